@@ -1,0 +1,45 @@
+package com.ixnotix.bargainbybargain.common.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
+
+public class PaymentUtils {
+
+    private static final int SDK_PAY_FLAG = 1;
+
+    /**
+     * payV2 blocks until the payment ends, so it runs on a new thread. The result map reaches
+     * handler with what = 1. Empty signNo or null handler starts nothing.
+     */
+    public static void alipay(Context context,String signNo, Handler handler){
+        if(!StringUtils.isEmpty(signNo)&&handler!=null){
+            Runnable payRunnable = new Runnable() {
+                @Override
+                public void run() {
+                    // context is cast to Activity inside the thread. Any exception, the cast
+                    // included, is swallowed and no message is sent.
+                    try {
+                    // 构造PayTask 对象
+                    PayTask alipay = new PayTask((Activity)context);
+                    // 调用支付接口，获取支付结果
+                    Map<String, String> result = alipay.payV2(signNo, true);
+                    Message msg = new Message();
+                    msg.what = SDK_PAY_FLAG;
+                    msg.obj = result;
+                    handler.sendMessage(msg);
+                    } catch (Exception e) {
+
+                    }
+                }
+            };
+            Thread payThread = new Thread(payRunnable);
+            payThread.start();
+        }
+    }
+}

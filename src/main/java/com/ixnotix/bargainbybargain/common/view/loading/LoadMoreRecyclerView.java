@@ -1,0 +1,4 @@
+package com.ixnotix.bargainbybargain.common.view.loading;
+
+public class LoadMoreRecyclerView{
+}

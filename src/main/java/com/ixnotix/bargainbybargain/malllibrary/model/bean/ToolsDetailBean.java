@@ -1,0 +1,4 @@
+package com.ixnotix.bargainbybargain.malllibrary.model.bean;
+
+public class ToolsDetailBean {
+}

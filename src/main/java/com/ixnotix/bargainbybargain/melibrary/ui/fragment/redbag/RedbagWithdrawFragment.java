@@ -1,0 +1,220 @@
+package com.ixnotix.bargainbybargain.melibrary.ui.fragment.redbag;
+
+import android.graphics.Typeface;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixnotix.bargainbybargain.common.base.BaseFragment;
+import com.ixnotix.bargainbybargain.common.base.BaseRecyclerAdapter;
+import com.ixnotix.bargainbybargain.common.utils.UserManager;
+import com.ixnotix.bargainbybargain.common.view.ScrollingDigitalAnimation;
+import com.ixnotix.bargainbybargain.common.view.WrapGridLayoutManager;
+import com.ixnotix.bargainbybargain.common.view.refresh.LoadingLayout;
+import com.ixnotix.bargainbybargain.melibrary.R;
+import com.ixnotix.bargainbybargain.melibrary.R2;
+import com.ixnotix.bargainbybargain.melibrary.model.bean.RedbagListBean;
+import com.ixnotix.bargainbybargain.melibrary.model.http.RetrofitHelper;
+import com.ixnotix.bargainbybargain.melibrary.presenter.RedbagWithdrawPresenter;
+import com.ixnotix.bargainbybargain.melibrary.presenter.contract.RedbagWithdrawContract;
+import com.ixnotix.bargainbybargain.melibrary.ui.fragment.redbag.adapter.RedbagRecordingHolder;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Describe: 提现红包页面
+ */
+public class RedbagWithdrawFragment extends BaseFragment<RedbagWithdrawPresenter> implements RedbagWithdrawContract.View {
+
+
+    @BindView(R2.id.recycler_view)
+    RecyclerView mRecyclerView;
+    @BindView(R2.id.swipeLayout)
+    SmartRefreshLayout mRefreshLayout;
+    @BindView(R2.id.loadingLayout)
+    LoadingLayout mLoading;
+    @BindView(R2.id.redbag)
+    ScrollingDigitalAnimation mRedbag;
+    @BindView(R2.id.withdraw)
+    TextView mWithdraw;
+
+    private BaseRecyclerAdapter mAdapter;
+    private List<RedbagListBean.ListBean.UserRedpacketListBean> mData = new ArrayList<>();
+    private WrapGridLayoutManager mLinearLayoutManager;
+    /**
+     * The first_row offset sent to the server. Zero means a first-page request, which replaces the
+     * list instead of appending.
+     */
+    private int mPage = 0;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_redbag_withdraw;
+    }
+
+    @Override
+    protected void initInject() {
+        mPresenter = new RedbagWithdrawPresenter(RetrofitHelper.getInstance());
+    }
+
+
+    @Override
+    protected void initEventAndData() {
+        // The adapter must exist before setRefresh attaches it to the RecyclerView.
+        mAdapter = new BaseRecyclerAdapter<>(mContext, this.mData, R.layout.list_redbag_recording, RedbagRecordingHolder.class);
+
+        Typeface typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/din.ttf");
+        mRedbag.setTypeface(typeface);
+        // The list and refresh listener are wired up before the first request is sent.
+        setRefresh();
+        // Loads as soon as the views are set up, with no wait for visibility.
+        initData();
+        mLoading.setRetryListener(v -> {
+            // mPage is not reset here, so a retry sends the same offset as the request that
+            // failed.
+            mLoading.showLoading();
+            initData();
+        });
+    }
+    private void setRefresh() {
+        mLinearLayoutManager = new WrapGridLayoutManager(mContext, 1);
+        mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(mLinearLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
+        // Returning true consumes list touches while a refresh runs, or while the refresh layout
+        // is unbound.
+        mRecyclerView.setOnTouchListener((v, event) -> mRefreshLayout == null || mRefreshLayout.isRefreshing());
+
+        mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                mPage = 0;
+                initData();
+            }
+
+            @Override
+            public void onLoadmore(RefreshLayout refreshlayout) {
+                // A nonzero mPage makes initData skip the full-screen loading view and getData
+                // append.
+                mPage++;
+                initData();
+            }
+        });
+    }
+
+    private void initData() {
+        if (mPage == 0) {
+            mLoading.showLoading();
+        }
+
+        HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("fetch_num", "10");
+        // Type 2 selects this page's records; the activation page sends type 1 to the same api.
+        hashMap.put("type", 2);
+        hashMap.put("first_row", mPage);
+        hashMap.put("api_name", "kyk.UserRedPacket.getUserRedPacket");
+        mPresenter.getData(hashMap);
+
+    }
+
+    @OnClick({R2.id.question, R2.id.withdraw})
+    public void onViewClicked(View view) {
+        if (R.id.question == view.getId()) {
+            showGeneralDialog("待提取红包为点点庄园中金库红包与漂浮红包的总和，漂浮红包需要及时去领取，过期未领取红包会失效哦~", "我知道了");
+        } else {
+            // Opens the manor page with the access token in the URL query and help_detail=0; the
+            // activation page sends 1.
+            ARouter.getInstance().build("/common/ManorActivity")
+                    .withString("url", "https://app.manor.example/red_packet/index.html#/?access_token="
+                                               + UserManager.getAccessToken() + "&help_detail=0").withString("title", "").navigation();
+        }
+
+
+    }
+
+    @Override
+    public void getData(RedbagListBean data) {
+        hideLoadingDialog();
+        if (mPage == 0) {
+            if (data != null && data.getList() != null) {
+                try {
+                    // The balance updates only on first-page responses, and display errors are
+                    // swallowed so the list still updates.
+                    mRedbag.setNumberString("0", data.getList().getBalance_count());
+                } catch (Exception e) {
+                    //忽略余额显示异常
+                }
+            }
+
+            // An empty or missing first page clears the list and shows the content view, not the
+            // error view.
+            if (data == null || data.getList() == null || data.getList().getUser_redpacket_list() == null || data.getList().getUser_redpacket_list().size() == 0) {
+                mData.clear();
+                mAdapter.setDatas(mData);
+                mLoading.showContent();
+            } else {
+                //下拉刷新
+                mData = data.getList().getUser_redpacket_list();
+                // mData now refers to the response's own list, and later pages are appended to it.
+                mAdapter.setDatas(mData);
+                mLoading.showContent();
+            }
+        } else {
+            //上拉加载
+            if (data != null && data.getList() != null && data.getList().getUser_redpacket_list() != null && data.getList().getUser_redpacket_list().size() != 0) {
+                // Only a non-empty later page is appended; otherwise the list is unchanged.
+                mData.addAll(data.getList().getUser_redpacket_list());
+                mAdapter.setDatas(mData);
+                mLoading.showContent();
+            }
+        }
+        if (data != null && data.getList() != null) {
+            // The next offset comes from the server. If data or its list is null, mPage keeps its
+            // value.
+            mPage = data.getList().getNext_first_row();
+        }
+
+        // Both indicators are closed because the request may have come from either gesture.
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
+
+    }
+
+
+    @Override
+    public void showListError(String msg) {
+        hideLoadingDialog();
+        // The error view covers the list for first-page and load-more failures alike.
+        mLoading.showError(msg);
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadmore();
+
+
+    }
+
+    @Override
+    public void showError(String msg) {
+        hideLoadingDialog();
+        mLoading.showError(msg);
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadmore();
+
+    }
+    /**
+     * Empty because initEventAndData already requests the first page directly.
+     */
+    @Override
+    protected void onLoadData() {
+
+    }
+}
