@@ -83,7 +83,7 @@ public class UpdateDialog extends BaseActivity<UpdatePresenter> implements Updat
         switch (view.getId()) {
             case R.id.submit:
                 if (mData != null) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mData.getUrl())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mData.getDownload_url())));
                 }
                 finish();
                 break;
