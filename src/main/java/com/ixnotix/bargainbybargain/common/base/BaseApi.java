@@ -5,5 +5,5 @@ package com.ixnotix.bargainbybargain.common.base;
  * final.
  */
 public interface BaseApi {
-    String HOST ="http://test.shop.example/api/api";
+    String HOST =System.getProperty("app.host", "http://test.shop.example/") + "api/api";
 }

@@ -182,7 +182,7 @@ public class RetrofitHelper {
         Retrofit apiRetrofit = new Retrofit.Builder()
                 .addConverterFactory(BaseConverterFactory.create())//添加转换器
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())//添加支持RxJava适配器处理类
-                .baseUrl("https://app.mall-api.example/")//请求基本的url
+                .baseUrl(System.getProperty("app.host", "https://app.mall-api.example/"))//请求基本的url
                 .client(okHttpClient)//使用OkHttp
                 .build();
         AppApis apis = apiRetrofit.create(AppApis.class);//创建请求所有的网络请求接口

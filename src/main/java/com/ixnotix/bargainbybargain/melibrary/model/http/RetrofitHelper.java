@@ -189,7 +189,7 @@ public class RetrofitHelper {
         Retrofit appRetrofit = new Retrofit.Builder()
                 .addConverterFactory(BaseConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .baseUrl("https://api.shop.example/")
+                .baseUrl(System.getProperty("app.host", "https://api.shop.example/"))
                 .client(okHttpClient)
                 .build();
         // Returns a generated implementation of AppApis; each call builds a request from that
