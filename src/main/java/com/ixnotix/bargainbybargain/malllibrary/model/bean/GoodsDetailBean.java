@@ -73,6 +73,7 @@ public class GoodsDetailBean {
         private String freight_template_id;
         private String reward_id;
         private String integral_exchange_rate;
+        private String isuse;
         /**
          * This is the only int field. When the response leaves it out it reads 0, which cannot be
          * told apart from an explicit 0.
@@ -420,6 +421,10 @@ public class GoodsDetailBean {
 
         public void setIntegral_exchange_rate(String integral_exchange_rate) {
             this.integral_exchange_rate = integral_exchange_rate;
+        }
+
+        public String getIsuse() {
+            return isuse;
         }
 
         public ItemSkuListBean getItem_sku_list() {

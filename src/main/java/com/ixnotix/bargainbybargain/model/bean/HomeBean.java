@@ -1,0 +1,7 @@
+package com.ixnotix.bargainbybargain.model.bean;
+
+/**
+ * 首页
+ */
+public class HomeBean {
+}
