@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Answer of kyk.help.getLastVersion: the latest version name and where its package is downloaded.
- * ListBean is Parcelable because MainActivity passes it to UpdateDialog as the "data" extra.
+ * 版本更新
  */
 public class AppUpdateBean {
+
     private ListBean list;
 
     public ListBean getList() {
@@ -15,15 +15,16 @@ public class AppUpdateBean {
     }
 
     public static class ListBean implements Parcelable {
+
         private String version;
-        private String url;
+        private String download_url;
 
         public String getVersion() {
             return version;
         }
 
-        public String getUrl() {
-            return url;
+        public String getDownload_url() {
+            return download_url;
         }
 
         @Override
@@ -34,15 +35,18 @@ public class AppUpdateBean {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.version);
-            dest.writeString(this.url);
+            dest.writeString(this.download_url);
+        }
+
+        public ListBean() {
         }
 
         protected ListBean(Parcel in) {
             this.version = in.readString();
-            this.url = in.readString();
+            this.download_url = in.readString();
         }
 
-        public static final Parcelable.Creator<ListBean> CREATOR = new Parcelable.Creator<ListBean>() {
+        public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
             @Override
             public ListBean createFromParcel(Parcel source) {
                 return new ListBean(source);
