@@ -1,5 +1,7 @@
 package com.ixnotix.bargainbybargain.common.utils.http;
 
+import android.util.Base64;
+
 import com.ixnotix.bargainbybargain.common.utils.HttpUtils;
 import com.ixnotix.bargainbybargain.common.utils.Logger;
 
@@ -15,9 +17,6 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class AESCrypt {
 
@@ -64,8 +63,7 @@ public class AESCrypt {
         try {
             cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(ivString.getBytes()));
             byte[] byteAes = cipher.doFinal((content).getBytes("utf-8"));
-            BASE64Encoder base64=new BASE64Encoder();
-            encryptedText=base64.encode(byteAes);
+            encryptedText=Base64.encodeToString(byteAes, Base64.DEFAULT);
         } catch (Exception e) {
             Logger.a(e.getMessage()+"        ???");
         }
@@ -75,8 +73,7 @@ public class AESCrypt {
     public String decrypt(String encryptedData){
         String encryptedText = null;
         try {
-            BASE64Decoder base64Decoder = new BASE64Decoder();
-            byte[] byte_content = base64Decoder.decodeBuffer(encryptedData);
+            byte[] byte_content = Base64.decode(encryptedData, Base64.DEFAULT);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(ivString.getBytes()));
             byte[] byteAes = cipher.doFinal(byte_content);
             encryptedText=new String(byteAes, "utf-8");
