@@ -13,9 +13,11 @@ import rx.schedulers.Schedulers;
 public class RxUtil {
 
     /**
-     * 请求在 io 线程执行，结果回到主线程
+     * 请求在 io 线程执行，结果回到主线程。The presenters name T either as the response
+     * (RxUtil.<AppHttpResponse<X>>rxSchedulerHelper()) or as its data (RxUtil.<X>rxSchedulerHelper()),
+     * so the transformer is returned raw and fits both.
      */
-    public static <T> Observable.Transformer<T, T> rxSchedulerHelper() {
+    public static <T> Observable.Transformer rxSchedulerHelper() {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {

@@ -1,6 +1,6 @@
 package com.ixnotix.bargainbybargain.ui.activity.login;
 
-import android.os.Message;
+import android.os.Handler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,15 +28,21 @@ public class SplashActivity extends SimpleActivity {
 
     }
 
-    @Override
-    protected void initEventAndData() {
-        mHandler = new MyHandler(this);
-        mHandler.sendEmptyMessageDelayed(1, 2000);
-    }
+    private Handler mHandler = new Handler();
+
+    private Runnable mNext = new Runnable() {
+        @Override
+        public void run() {
+            next();
+        }
+    };
 
     @Override
-    protected void getHandlerMsg(Message msg) {
-        super.getHandlerMsg(msg);
+    protected void initEventAndData() {
+        mHandler.postDelayed(mNext, 2000);
+    }
+
+    private void next() {
         if (StringUtils.isEmpty(SharedPreferenceUtil.getString("guide", ""))) {
             ARouter.getInstance().build(StringUrlUtils.GUIDE).navigation();
         } else {
@@ -45,19 +51,9 @@ public class SplashActivity extends SimpleActivity {
         finish();
     }
 
-    /**
-     * The back key is ignored, so the splash always ends in the guide or the main screen.
-     */
-    @Override
-    public void onBackPressedSupport() {
-
-    }
-
     @Override
     protected void onDestroy() {
-        if (mHandler != null) {
-            mHandler.removeMessages(1);
-        }
+        mHandler.removeCallbacks(mNext);
         super.onDestroy();
     }
 }
