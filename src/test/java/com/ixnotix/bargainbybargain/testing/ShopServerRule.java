@@ -2,6 +2,7 @@ package com.ixnotix.bargainbybargain.testing;
 
 import android.os.Looper;
 
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 
 import org.junit.rules.ExternalResource;
@@ -47,12 +48,17 @@ public class ShopServerRule extends ExternalResource {
         server().reset();
     }
 
-    /** A new access_token for the seeded user with this mobile number (the user is "signed in"). */
+    /**
+     * Signs in the seeded user with this mobile number: a new access_token from the stand-in,
+     * saved where the app keeps it (SharedPreferenceUtil "access_token"), so the app's next
+     * requests carry it. UserManager's user is not set: load it through the app (getUserInfo).
+     */
     public String signIn(String mobile) {
         String token = server().signInMobile(mobile);
         if (token == null) {
             throw new IllegalArgumentException("no user with mobile " + mobile + " in the data files");
         }
+        SharedPreferenceUtil.setString("access_token", token);
         return token;
     }
 

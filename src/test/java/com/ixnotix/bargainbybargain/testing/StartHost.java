@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -288,11 +287,10 @@ public class StartHost {
         if (top != null) {
             texts(top.getWindow().getDecorView(), "  ");
         }
-        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (int i = mToastsSeen; i < toasts.size(); i++) {
-            System.out.println("toast: " + shadowOf(toasts.get(i)).getText());
+        if (ShadowToast.shownToastCount() > mToastsSeen) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        mToastsSeen = toasts.size();
+        mToastsSeen = ShadowToast.shownToastCount();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             System.out.println("dialog:");
