@@ -3,8 +3,10 @@ package com.ixnotix.bargainbybargain.presenter;
 import com.ixnotix.bargainbybargain.common.http.bean.PCABean;
 import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.HomeMsgBean;
+import com.ixnotix.bargainbybargain.model.bean.NewHandBean;
 import com.ixnotix.bargainbybargain.model.http.RetrofitHelper;
 import com.ixnotix.bargainbybargain.presenter.contract.MainContract;
+import com.ixnotix.bargainbybargain.presenter.contract.NewHandContract;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.ixnotix.bargainbybargain.ui.activity.main.update.AppUpdateBean;
 
@@ -58,12 +60,26 @@ public class MainPresenterTest {
     @Test
     public void finishedGuideShowsInTheNextUserData() {
         shop.signIn("13800000001");
-        RetrofitHelper.getInstance().setNewHand(params("kyk.user.updateNoviceGuideRecord")).subscribe();
+        final NewHandBean[] guide = new NewHandBean[1];
+        NewHandPresenter newHand = new NewHandPresenter(RetrofitHelper.getInstance());
+        newHand.attachView(new NewHandContract.View() {
+            @Override
+            public void setNewHand(NewHandBean data) {
+                guide[0] = data;
+            }
+
+            @Override
+            public void showError(String errorMsg) {
+                view.error = errorMsg;
+            }
+        });
+        newHand.setNewHand(params("kyk.user.updateNoviceGuideRecord"));
         ShopServerRule.waitForRequests();
 
         presenter.getUserData(params("kyk.user.getUserInfo"));
         ShopServerRule.waitForRequests();
 
+        assertEquals("1", guide[0].getList().getStatus());
         assertEquals("1", view.user.getList().getIs_novice());
     }
 

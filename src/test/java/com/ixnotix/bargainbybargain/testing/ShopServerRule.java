@@ -1,11 +1,13 @@
 package com.ixnotix.bargainbybargain.testing;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -46,6 +48,13 @@ public class ShopServerRule extends ExternalResource {
     @Override
     protected void before() {
         server().reset();
+        giveDeviceId();
+    }
+
+    /** A device has an ANDROID_ID (the app sends it with every request); Robolectric's has none. */
+    public static void giveDeviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     /**

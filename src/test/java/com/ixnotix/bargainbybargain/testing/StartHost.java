@@ -57,6 +57,7 @@ public class StartHost {
         File steps = new File(System.getProperty("steps", ""));
         File base = new File(System.getProperty("start.dir", "."));
         System.out.println("stand-in server: " + ShopServerRule.server().url());
+        ShopServerRule.giveDeviceId();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
