@@ -88,8 +88,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        isVisible = isVisibleToUser;
         if (isVisibleToUser) {
+            isVisible = true;
             onLoadData();
         }
     }

@@ -69,8 +69,8 @@ public abstract class SimpleFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        isVisible = isVisibleToUser;
         if (isVisibleToUser) {
+            isVisible = true;
             onLoadData();
         }
     }
