@@ -20,10 +20,10 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     private Context mContext;
     private List<T> mDatas;
     private int mLayoutId;
-    private Class<? extends BaseHolder<T>> mHolderClass;
+    private Class<? extends BaseHolder<? super T>> mHolderClass;
     private View mHeaderView;
 
-    public BaseRecyclerAdapter(Context context, List<T> datas, int layoutId, Class<? extends BaseHolder<T>> holderClass) {
+    public BaseRecyclerAdapter(Context context, List<T> datas, int layoutId, Class<? extends BaseHolder<? super T>> holderClass) {
         this.mContext = context;
         this.mDatas = datas;
         this.mLayoutId = layoutId;

@@ -38,7 +38,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
         // The scheduler transformer is composed before handleMyResult2. The success callback gets
         // the AppHttpResponse wrapper and passes only its getData() payload to the view.
         Subscription rxSubscription = mRetrofitHelper.getHomeData(map)
-                .compose(RxUtil.<HomeBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<HomeBean>>rxSchedulerHelper())
                 .compose(RxUtil.<HomeBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<HomeBean>>() {
                     @Override
@@ -65,7 +65,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
     public void getRecommendData(HashMap<String, Object> paramsMap) {
         HashMap<String,Object> map= HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription=mRetrofitHelper.getHomeRecommendData(map)
-                .compose(RxUtil.<RecommendBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<RecommendBean>>rxSchedulerHelper())
                 .compose(RxUtil.<RecommendBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<RecommendBean>>() {
                     @Override
@@ -89,7 +89,7 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
     public void getUserData(HashMap<String, Object> paramsMap) {
         HashMap<String,Object> map= HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription=mRetrofitHelper.getUserData(map)
-                .compose(RxUtil.<UserBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<UserBean>>rxSchedulerHelper())
                 .compose(RxUtil.<UserBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<UserBean>>() {
                     @Override

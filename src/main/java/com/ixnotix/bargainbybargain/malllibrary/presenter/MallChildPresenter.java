@@ -35,7 +35,7 @@ public class MallChildPresenter extends RxPresenter<MallChildContract.View> impl
         // RetrofitHelper directly.
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getMallChildBannerData(map)
-                .compose(RxUtil.<MallChildBannerBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<MallChildBannerBean>>rxSchedulerHelper())
                 .compose(RxUtil.<MallChildBannerBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<MallChildBannerBean>>() {
                     @Override
@@ -63,7 +63,7 @@ public class MallChildPresenter extends RxPresenter<MallChildContract.View> impl
     public void getListData(HashMap<String, Object> paramsMap) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getMallChildListData(map)
-                .compose(RxUtil.<MallChildListData>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<MallChildListData>>rxSchedulerHelper())
                 .compose(RxUtil.<MallChildListData>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<MallChildListData>>() {
                     @Override

@@ -33,7 +33,7 @@ public class MallPresenter extends RxPresenter<MallContract.View> implements Mal
         // The request sends the map from HttpUtils.toEncryption, not the caller's paramsMap.
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getMallSortData(map)
-                .compose(RxUtil.<MallSortBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<MallSortBean>>rxSchedulerHelper())
                 .compose(RxUtil.<MallSortBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<MallSortBean>>() {
                     @Override

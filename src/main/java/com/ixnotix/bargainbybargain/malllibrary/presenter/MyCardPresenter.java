@@ -33,7 +33,7 @@ public class MyCardPresenter  extends RxPresenter<MyCardContract.View> implement
         // The parameters go through HttpUtils.toEncryption, and only the resulting map is sent.
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getMyFuPackageData(map)
-                .compose(RxUtil.<MyCardBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<MyCardBean>>rxSchedulerHelper())
                 .compose(RxUtil.<MyCardBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<MyCardBean>>() {
                     @Override

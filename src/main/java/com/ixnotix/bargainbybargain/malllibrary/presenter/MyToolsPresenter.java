@@ -38,7 +38,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
         // paramsMap.
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getMyToolsData(map)
-                .compose(RxUtil.<MyToolsBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<MyToolsBean>>rxSchedulerHelper())
                 .compose(RxUtil.<MyToolsBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<MyToolsBean>>() {
                     @Override
@@ -63,7 +63,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void equipProp(HashMap<String, Object> paramsMap,final int position) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.equipProp(map)
-                .compose(RxUtil.<BaseBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<BaseBean>>rxSchedulerHelper())
                 .compose(RxUtil.<BaseBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<BaseBean>>() {
                     @Override
@@ -89,7 +89,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void useMedicinal(HashMap<String, Object> paramsMap, final int position) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.useMedicinal(map)
-                .compose(RxUtil.<BaseBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<BaseBean>>rxSchedulerHelper())
                 .compose(RxUtil.<BaseBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<BaseBean>>() {
                     @Override
@@ -114,7 +114,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void getPropDetail(HashMap<String, Object> paramsMap, final int position) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getPropDetail(map)
-                .compose(RxUtil.<PropDetailBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<PropDetailBean>>rxSchedulerHelper())
                 .compose(RxUtil.<PropDetailBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<PropDetailBean>>() {
                     @Override
@@ -139,7 +139,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void unloadedProp(HashMap<String, Object> paramsMap, final int position) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.unloadedProp(map)
-                .compose(RxUtil.<BaseBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<BaseBean>>rxSchedulerHelper())
                 .compose(RxUtil.<BaseBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<BaseBean>>() {
                     @Override
@@ -164,7 +164,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void sell(HashMap<String, Object> paramsMap,final int position) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.sellProp(map)
-                .compose(RxUtil.<BaseBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<BaseBean>>rxSchedulerHelper())
                 .compose(RxUtil.<BaseBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<BaseBean>>() {
                     @Override
@@ -189,7 +189,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void fixTools(HashMap<String, Object> paramsMap) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.fixProp(map)
-                .compose(RxUtil.<BaseBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<BaseBean>>rxSchedulerHelper())
                 .compose(RxUtil.<BaseBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<BaseBean>>() {
                     @Override
@@ -211,7 +211,7 @@ public class MyToolsPresenter  extends RxPresenter<MyToolsContract.View> impleme
     public void getUserData(HashMap<String, Object> paramsMap) {
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getUserData(map)
-                .compose(RxUtil.<UserBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<UserBean>>rxSchedulerHelper())
                 .compose(RxUtil.<UserBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<UserBean>>() {
                     @Override

@@ -33,7 +33,7 @@ public class RankingPresenter extends RxPresenter<RankingContract.View> implemen
         // The request sends the map from HttpUtils.toEncryption; paramsMap itself is not sent.
         HashMap<String, Object> map = HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription = mRetrofitHelper.getRankingData(map)
-                .compose(RxUtil.<RankingBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<RankingBean>>rxSchedulerHelper())
                 .compose(RxUtil.<RankingBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<RankingBean>>() {
                     @Override

@@ -34,7 +34,7 @@ public class RechargePresenter  extends RxPresenter<RechargeContract.View> imple
         // paramsMap.
         HashMap<String,Object> map= HttpUtils.toEncryption(paramsMap);
         Subscription rxSubscription=mRetrofitHelper.getRechargeList(map)
-                .compose(RxUtil.<RechargeBean>rxSchedulerHelper())
+                .compose(RxUtil.<AppHttpResponse<RechargeBean>>rxSchedulerHelper())
                 .compose(RxUtil.<RechargeBean>handleMyResult2())
                 .subscribe(new Action1<AppHttpResponse<RechargeBean>>() {
                     @Override
