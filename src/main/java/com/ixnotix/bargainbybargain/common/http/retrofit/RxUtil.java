@@ -13,11 +13,9 @@ import rx.schedulers.Schedulers;
 public class RxUtil {
 
     /**
-     * 请求在 io 线程执行，结果回到主线程。The presenters name T either as the response
-     * (RxUtil.<AppHttpResponse<X>>rxSchedulerHelper()) or as its data (RxUtil.<X>rxSchedulerHelper()),
-     * so the transformer is returned raw and fits both.
+     * 请求在 io 线程执行，结果回到主线程
      */
-    public static <T> Observable.Transformer rxSchedulerHelper() {
+    public static <T> Observable.Transformer<T, T> rxSchedulerHelper() {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {
