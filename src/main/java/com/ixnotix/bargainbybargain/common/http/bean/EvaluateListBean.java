@@ -14,6 +14,7 @@ public class EvaluateListBean {
     }
 
     public static class ListBean {
+
         private List<ItemCommentListBean> item_comment_list;
 
         public List<ItemCommentListBean> getItem_comment_list() {
@@ -21,11 +22,12 @@ public class EvaluateListBean {
         }
 
         public static class ItemCommentListBean {
+
             private String addtime;
             private String content;
             private List<String> images;
-            private String star_level;
             private ItmeInfoBean itme_info;
+            private String star_level;
             private UserInfoBean user_info;
 
             public String getAddtime() {
@@ -40,12 +42,12 @@ public class EvaluateListBean {
                 return images;
             }
 
-            public String getStar_level() {
-                return star_level;
-            }
-
             public ItmeInfoBean getItme_info() {
                 return itme_info;
+            }
+
+            public String getStar_level() {
+                return star_level;
             }
 
             public UserInfoBean getUser_info() {
@@ -53,6 +55,7 @@ public class EvaluateListBean {
             }
 
             public static class ItmeInfoBean {
+
                 private String sku_name;
 
                 public String getSku_name() {
@@ -61,20 +64,21 @@ public class EvaluateListBean {
             }
 
             public static class UserInfoBean {
+
                 private String headimgurl;
-                private String nickname;
                 private String level;
+                private String nickname;
 
                 public String getHeadimgurl() {
                     return headimgurl;
                 }
 
-                public String getNickname() {
-                    return nickname;
-                }
-
                 public String getLevel() {
                     return level;
+                }
+
+                public String getNickname() {
+                    return nickname;
                 }
             }
         }

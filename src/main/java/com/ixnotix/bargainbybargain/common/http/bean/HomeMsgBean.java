@@ -12,6 +12,7 @@ public class HomeMsgBean {
     }
 
     public static class ListBean {
+
         private int notice_num;
 
         public int getNotice_num() {

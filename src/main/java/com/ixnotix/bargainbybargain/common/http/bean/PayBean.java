@@ -3,7 +3,7 @@ package com.ixnotix.bargainbybargain.common.http.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 支付参数：支付宝的 order_str，或微信支付的各字段
+ * 支付参数：支付宝用 order_str，微信用其余字段
  */
 public class PayBean {
 
@@ -14,46 +14,47 @@ public class PayBean {
     }
 
     public static class ListBean {
-        private String order_str;
+
         private String appid;
-        private String partnerid;
-        private String prepayid;
         private String noncestr;
-        private String timestamp;
+        private String order_str;
         @SerializedName("package")
         private String packageX;
+        private String partnerid;
         private String paySign;
-
-        public String getOrder_str() {
-            return order_str;
-        }
+        private String prepayid;
+        private String timestamp;
 
         public String getAppid() {
             return appid;
-        }
-
-        public String getPartnerid() {
-            return partnerid;
-        }
-
-        public String getPrepayid() {
-            return prepayid;
         }
 
         public String getNoncestr() {
             return noncestr;
         }
 
-        public String getTimestamp() {
-            return timestamp;
+        public String getOrder_str() {
+            return order_str;
         }
 
         public String getPackageX() {
             return packageX;
         }
 
+        public String getPartnerid() {
+            return partnerid;
+        }
+
         public String getPaySign() {
             return paySign;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ixnotix.bargainbybargain.common.http.bean;
 
 /**
- * 购买特权卡：支付参数和购买后赠送的内容
+ * 购买卡片的支付参数及赠品
  */
 public class PayCardBean {
 
@@ -12,10 +12,11 @@ public class PayCardBean {
     }
 
     public static class ListBean {
-        private PayBean.ListBean pay_info;
+
+        private PayInfoBean pay_info;
         private PresentsBean presents;
 
-        public PayBean.ListBean getPay_info() {
+        public PayInfoBean getPay_info() {
             return pay_info;
         }
 
@@ -23,14 +24,20 @@ public class PayCardBean {
             return presents;
         }
 
+        public static class PayInfoBean {
+
+            private String order_str;
+
+            public String getOrder_str() {
+                return order_str;
+            }
+        }
+
         public static class PresentsBean {
-            private String title;
+
             private String days;
             private String diamonds;
-
-            public String getTitle() {
-                return title;
-            }
+            private String title;
 
             public String getDays() {
                 return days;
@@ -38,6 +45,10 @@ public class PayCardBean {
 
             public String getDiamonds() {
                 return diamonds;
+            }
+
+            public String getTitle() {
+                return title;
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.ixnotix.bargainbybargain.common.http.bean;
 
 /**
- * 上传图片的结果：图片地址
+ * 图片上传结果
  */
 public class UpdateBean {
 
@@ -12,6 +12,7 @@ public class UpdateBean {
     }
 
     public static class ListBean {
+
         private String file_path;
 
         public String getFile_path() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 帮砍用户的头像
+ * 助力用户的头像
  */
 public class UserHeadInfoBean implements Parcelable {
 
@@ -22,6 +22,9 @@ public class UserHeadInfoBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.headimgurl);
+    }
+
+    public UserHeadInfoBean() {
     }
 
     protected UserHeadInfoBean(Parcel in) {
