@@ -974,6 +974,36 @@ public final class R2 {
          */
         @IdRes
         public static final int activity_chooser_view_content = 0x7f0c0025;
+        @IdRes
+        public static final int awesomed = 2131494600;
+        @IdRes
+        public static final int gain = 2131494601;
+        @IdRes
+        public static final int gain_linear = 2131494602;
+        @IdRes
+        public static final int gain_state = 2131494603;
+        @IdRes
+        public static final int goods_image = 2131494604;
+        @IdRes
+        public static final int goods_name = 2131494605;
+        @IdRes
+        public static final int goods_type = 2131494606;
+        @IdRes
+        public static final int head = 2131494607;
+        @IdRes
+        public static final int help_price = 2131494608;
+        @IdRes
+        public static final int helper_grid_view = 2131494609;
+        @IdRes
+        public static final int hour = 2131494610;
+        @IdRes
+        public static final int minute = 2131494611;
+        @IdRes
+        public static final int name = 2131494612;
+        @IdRes
+        public static final int now_price = 2131494613;
+        @IdRes
+        public static final int number = 2131494614;
 
 
         /**

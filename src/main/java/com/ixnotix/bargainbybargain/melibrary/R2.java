@@ -112,6 +112,108 @@ public final class R2 {
          */
         @IdRes
         public static final int add = 2131492906;
+        @IdRes
+        public static final int after_image = 2131494730;
+        @IdRes
+        public static final int after_point = 2131494731;
+        @IdRes
+        public static final int balance = 2131494702;
+        @IdRes
+        public static final int balance_press = 2131494703;
+        @IdRes
+        public static final int cancel = 2131494749;
+        @IdRes
+        public static final int card_button = 2131494746;
+        @IdRes
+        public static final int card_state1 = 2131494744;
+        @IdRes
+        public static final int card_state2 = 2131494745;
+        @IdRes
+        public static final int coin = 2131494704;
+        @IdRes
+        public static final int coin_press = 2131494705;
+        @IdRes
+        public static final int collection = 2131494707;
+        @IdRes
+        public static final int collection_press = 2131494708;
+        @IdRes
+        public static final int credit = 2131494706;
+        @IdRes
+        public static final int credit_press = 2131494738;
+        @IdRes
+        public static final int evealute_image = 2131494728;
+        @IdRes
+        public static final int evealute_point = 2131494729;
+        @IdRes
+        public static final int experience = 2131494739;
+        @IdRes
+        public static final int feedback = 2131494747;
+        @IdRes
+        public static final int foot = 2131494709;
+        @IdRes
+        public static final int foot_press = 2131494710;
+        @IdRes
+        public static final int fu_package = 2131494734;
+        @IdRes
+        public static final int head = 2131494700;
+        @IdRes
+        public static final int integer = 2131494714;
+        @IdRes
+        public static final int integer_press = 2131494715;
+        @IdRes
+        public static final int invite_code = 2131494748;
+        @IdRes
+        public static final int level = 2131494740;
+        @IdRes
+        public static final int name = 2131494701;
+        @IdRes
+        public static final int order = 2131494735;
+        @IdRes
+        public static final int order_after = 2131494721;
+        @IdRes
+        public static final int order_evealute = 2131494720;
+        @IdRes
+        public static final int order_more = 2131494736;
+        @IdRes
+        public static final int order_pay = 2131494717;
+        @IdRes
+        public static final int order_receive = 2131494719;
+        @IdRes
+        public static final int order_send = 2131494718;
+        @IdRes
+        public static final int other_grid_view = 2131494741;
+        @IdRes
+        public static final int partner = 2131494742;
+        @IdRes
+        public static final int partner_ad = 2131494737;
+        @IdRes
+        public static final int partner_level = 2131494743;
+        @IdRes
+        public static final int pay_image = 2131494722;
+        @IdRes
+        public static final int pay_point = 2131494723;
+        @IdRes
+        public static final int qr_code = 2131494732;
+        @IdRes
+        public static final int receive_image = 2131494726;
+        @IdRes
+        public static final int receive_point = 2131494727;
+        @IdRes
+        public static final int redbag = 2131494712;
+        @IdRes
+        public static final int redbag_press = 2131494713;
+        @IdRes
+        public static final int refreshLayout = 2131494716;
+        @IdRes
+        public static final int send_image = 2131494724;
+        @IdRes
+        public static final int send_point = 2131494725;
+        @IdRes
+        public static final int settings = 2131494733;
+        @IdRes
+        public static final int status_bar_height = 2131494711;
+        @IdRes
+        public static final int submit = 2131494750;
 
     @IdRes public static final int udesk_tv_msg=0x7f0c02fb;
 
