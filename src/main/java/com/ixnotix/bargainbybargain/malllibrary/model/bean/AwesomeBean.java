@@ -5,7 +5,7 @@ import com.ixnotix.bargainbybargain.common.http.bean.GoodsBean;
 import java.util.List;
 
 /**
- * Cart answer read by the cart tab (AwesomeFragment): the same shape as CartBean, its entries
+ * 助力数据: the cart answer read by the cart tab (AwesomeFragment): the same shape as CartBean, its entries
  * read as GoodsBean, which CartAdapter draws.
  */
 public class AwesomeBean {
