@@ -262,16 +262,6 @@ public class AwesomeFragment extends BaseFragment<AwesomePresenter> implements A
         }
     }
 
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            isVisible = true;
-            onLoadData();
-        } else {
-            isVisible = false;
-        }
-    }
 
     @OnClick({R.id.all_select, R.id.submit})
     public void onViewClicked(View view) {

@@ -124,14 +124,6 @@ public class DianFragment extends BaseFragment<Dian2Presenter> implements Dian2C
         mPresenter.getDianData(hashMap);
     }
 
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            isVisible = true;
-            onLoadData();
-        }
-    }
 
     @Override
     public void getDianData(DianDataBean data) {
