@@ -1,10 +1,13 @@
 package com.ixnotix.bargainbybargain.testing;
 
 import android.os.Looper;
+import android.provider.Settings;
 
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -45,14 +48,26 @@ public class ShopServerRule extends ExternalResource {
     @Override
     protected void before() {
         server().reset();
+        giveDeviceId();
     }
 
-    /** A new access_token for the seeded user with this mobile number (the user is "signed in"). */
+    /** A device has an ANDROID_ID (the app sends it with every request); Robolectric's has none. */
+    public static void giveDeviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    /**
+     * Signs in the seeded user with this mobile number: a new access_token from the stand-in,
+     * saved where the app keeps it (SharedPreferenceUtil "access_token"), so the app's next
+     * requests carry it. UserManager's user is not set: load it through the app (getUserInfo).
+     */
     public String signIn(String mobile) {
         String token = server().signInMobile(mobile);
         if (token == null) {
             throw new IllegalArgumentException("no user with mobile " + mobile + " in the data files");
         }
+        SharedPreferenceUtil.setString("access_token", token);
         return token;
     }
 
