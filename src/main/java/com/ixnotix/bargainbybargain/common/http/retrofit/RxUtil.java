@@ -13,14 +13,12 @@ import rx.schedulers.Schedulers;
 public class RxUtil {
 
     /**
-     * 请求在 io 线程执行，结果回到主线程。调用处写的类型参数有 AppHttpResponse&lt;Bean&gt; 也有 Bean，
-     * 所以返回不带类型参数的 Transformer，适用于任何 Observable
+     * 请求在 io 线程执行，结果回到主线程
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> Observable.Transformer rxSchedulerHelper() {
-        return new Observable.Transformer<Object, Object>() {
+    public static <T> Observable.Transformer<T, T> rxSchedulerHelper() {
+        return new Observable.Transformer<T, T>() {
             @Override
-            public Observable<Object> call(Observable<Object> observable) {
+            public Observable<T> call(Observable<T> observable) {
                 return observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
