@@ -10,8 +10,16 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.OkHttpClient;
+import rx.Scheduler;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +40,34 @@ public class ShopServerRule extends ExternalResource {
 
     private static ShopServer sServer;
 
+    /** Rx work (the app's requests run on Schedulers.io()) scheduled and not yet finished. */
+    private static final AtomicInteger sRxPending = new AtomicInteger();
+    private static final Scheduler sCounted = Schedulers.from(new Executor() {
+        private final Executor mPool = Executors.newCachedThreadPool(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "rx-io-counted");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+
+        @Override
+        public void execute(final Runnable command) {
+            sRxPending.incrementAndGet();
+            mPool.execute(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        command.run();
+                    } finally {
+                        sRxPending.decrementAndGet();
+                    }
+                }
+            });
+        }
+    });
+
     /** The running stand-in, started on a free port on first use; app.host points at it. */
     public static synchronized ShopServer server() {
         if (sServer == null) {
@@ -42,6 +78,14 @@ public class ShopServerRule extends ExternalResource {
             }
         }
         System.setProperty("app.host", sServer.url());
+        Func1<Scheduler, Scheduler> counted = new Func1<Scheduler, Scheduler>() {
+            @Override
+            public Scheduler call(Scheduler scheduler) {
+                return sCounted;
+            }
+        };
+        RxJavaHooks.setOnIOScheduler(counted);
+        RxJavaHooks.setOnNewThreadScheduler(counted);
         return sServer;
     }
 
@@ -72,9 +116,10 @@ public class ShopServerRule extends ExternalResource {
     }
 
     /**
-     * Runs the main looper until no request is pending: no OkHttp call running in the app's
-     * clients, none in the stand-in, and nothing posted to the main looper, three times running
-     * (10 ms apart), so answers that start further requests are waited for too. Fails after 10 s.
+     * Runs the main looper until no request is pending: no Rx io work scheduled or running (the
+     * app's requests run there from subscribe to the hand-over to the main thread), no OkHttp call
+     * running in the app's clients, none in the stand-in, three times running (10 ms apart), so
+     * answers that start further requests are waited for too. Fails after 10 s.
      */
     public static void waitForRequests() {
         ShopServer server = server();
@@ -83,7 +128,8 @@ public class ShopServerRule extends ExternalResource {
         int handled = -1;
         while (quiet < 3) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = runningCalls() > 0 || server.inFlight() > 0 || server.handled() != handled;
+            boolean busy = sRxPending.get() > 0 || runningCalls() > 0 || server.inFlight() > 0
+                    || server.handled() != handled;
             handled = server.handled();
             quiet = busy ? 0 : quiet + 1;
             if (System.currentTimeMillis() > deadline) {
