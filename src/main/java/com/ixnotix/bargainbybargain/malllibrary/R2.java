@@ -1806,6 +1806,72 @@ public final class R2 {
          */
         @IdRes
         public static final int wrapper_states = 2131493637;
+        @IdRes
+        public static final int ad_image = 0x7f0c0a00;
+        @IdRes
+        public static final int awesome = 0x7f0c0a01;
+        @IdRes
+        public static final int banner = 0x7f0c0a02;
+        @IdRes
+        public static final int banner_normal = 0x7f0c0a03;
+        @IdRes
+        public static final int clean = 0x7f0c0a04;
+        @IdRes
+        public static final int desc = 0x7f0c0a05;
+        @IdRes
+        public static final int diamond = 0x7f0c0a06;
+        @IdRes
+        public static final int fu_package = 0x7f0c0a07;
+        @IdRes
+        public static final int gold = 0x7f0c0a08;
+        @IdRes
+        public static final int goods = 0x7f0c0a09;
+        @IdRes
+        public static final int goods_list_bar = 0x7f0c0a0a;
+        @IdRes
+        public static final int image = 0x7f0c0a0b;
+        @IdRes
+        public static final int info = 0x7f0c0a0c;
+        @IdRes
+        public static final int integer = 0x7f0c0a0d;
+        @IdRes
+        public static final int life = 0x7f0c0a0e;
+        @IdRes
+        public static final int live = 0x7f0c0a0f;
+        @IdRes
+        public static final int loading = 0x7f0c0a10;
+        @IdRes
+        public static final int manor = 0x7f0c0a11;
+        @IdRes
+        public static final int manor_level = 0x7f0c0a12;
+        @IdRes
+        public static final int manor_level_show = 0x7f0c0a13;
+        @IdRes
+        public static final int manor_press = 0x7f0c0a14;
+        @IdRes
+        public static final int message = 0x7f0c0a15;
+        @IdRes
+        public static final int msg = 0x7f0c0a16;
+        @IdRes
+        public static final int new_hand_iv = 0x7f0c0a17;
+        @IdRes
+        public static final int newest = 0x7f0c0a18;
+        @IdRes
+        public static final int newest_live = 0x7f0c0a19;
+        @IdRes
+        public static final int nomal = 0x7f0c0a1a;
+        @IdRes
+        public static final int old_price = 0x7f0c0a1b;
+        @IdRes
+        public static final int parallax = 0x7f0c0a1c;
+        @IdRes
+        public static final int point = 0x7f0c0a1d;
+        @IdRes
+        public static final int recyclerView1 = 0x7f0c0a1e;
+        @IdRes
+        public static final int recycler_loading = 0x7f0c0a1f;
+        @IdRes
+        public static final int refresh = 0x7f0c0a20;
     }
     /**
      * Drawable constants. Each field is a static final int with a literal initializer, so it is a
