@@ -5,6 +5,10 @@ import android.app.Application;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$common;
+import com.ixnotix.bargainbybargain.common.http.netty.netty.NettyClient;
+import com.ixnotix.bargainbybargain.common.http.netty.netty.NettyListener;
+import com.ixnotix.bargainbybargain.common.http.netty.utils.LongConnectionResponseUtils;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
 
 /**
@@ -42,6 +46,25 @@ public class BaseApplication extends Application {
         UserManager.getInstance().init(this);
 
         initRouter();
+
+        initLongConnection();
+    }
+
+    /**
+     * 长连接：收到的消息交给 LongConnectionResponseUtils，由它经 EventBus 发给页面
+     */
+    private void initLongConnection() {
+        NettyClient.getInstance().setListener(new NettyListener() {
+            @Override
+            public void onServiceStatusConnectChanged(int statusCode) {
+            }
+
+            @Override
+            public void onMessageResponse(String message) {
+                LongConnectionResponseUtils.setData(message);
+            }
+        });
+        NettyClient.getInstance().connect();
     }
 
     /**
@@ -50,6 +73,7 @@ public class BaseApplication extends Application {
     private void initRouter() {
         try {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("common", new ARouter$$Group$$common());
             // 每个模块的路由组（common/main/mall/me）在其类编入构建时在此各加一行
         } catch (Exception e) {
             throw new RuntimeException(e);
