@@ -17,9 +17,14 @@ public class AppUpdateBean {
     public static class ListBean implements Parcelable {
 
         private String version;
+        private String download_url;
 
         public String getVersion() {
             return version;
+        }
+
+        public String getDownload_url() {
+            return download_url;
         }
 
         @Override
@@ -30,6 +35,7 @@ public class AppUpdateBean {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.version);
+            dest.writeString(this.download_url);
         }
 
         public ListBean() {
@@ -37,6 +43,7 @@ public class AppUpdateBean {
 
         protected ListBean(Parcel in) {
             this.version = in.readString();
+            this.download_url = in.readString();
         }
 
         public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
