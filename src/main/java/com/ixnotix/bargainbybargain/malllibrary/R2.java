@@ -997,6 +997,8 @@ public final class R2 {
         @IdRes
         public static final int hour = 2131494610;
         @IdRes
+        public static final int loading = 2131494615;
+        @IdRes
         public static final int minute = 2131494611;
         @IdRes
         public static final int name = 2131494612;
