@@ -997,6 +997,8 @@ public final class R2 {
         @IdRes
         public static final int hour = 2131494610;
         @IdRes
+        public static final int loading = 2131494615;
+        @IdRes
         public static final int minute = 2131494611;
         @IdRes
         public static final int name = 2131494612;
@@ -1838,8 +1840,6 @@ public final class R2 {
         public static final int life = 0x7f0c0a0e;
         @IdRes
         public static final int live = 0x7f0c0a0f;
-        @IdRes
-        public static final int loading = 0x7f0c0a10;
         @IdRes
         public static final int manor = 0x7f0c0a11;
         @IdRes
