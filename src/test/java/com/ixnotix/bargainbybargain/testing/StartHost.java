@@ -51,6 +51,8 @@ public class StartHost {
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private final List<Intent> mStartIntents = new ArrayList<>();
     private int mToastsSeen;
+    private Dialog mDialog;
+    private Activity mDialogOwner;
 
     @Test
     public void run() throws Exception {
@@ -65,8 +67,9 @@ public class StartHost {
         } else {
             app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+        System.out.println("== launch");
         settle();
-        report("launch");
+        report();
         int n = 0;
         for (String line : Files.readAllLines(steps.toPath(), StandardCharsets.UTF_8)) {
             line = line.trim();
@@ -74,13 +77,14 @@ public class StartHost {
                 continue;
             }
             n++;
+            System.out.println("== " + n + ": " + line);
             try {
                 step(line, base);
             } catch (RuntimeException e) {
                 System.out.println("step failed: " + e);
             }
             settle();
-            report(n + ": " + line);
+            report();
         }
     }
 
@@ -96,7 +100,11 @@ public class StartHost {
                 ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
                 break;
             case "back":
-                top.onBackPressed();
+                if (dialog() != null) {
+                    dialog().onBackPressed();
+                } else {
+                    top.onBackPressed();
+                }
                 break;
             case "open":
                 open(line.split("\\s+"));
@@ -130,7 +138,14 @@ public class StartHost {
         if (root == null) {
             throw new IllegalStateException("no screen");
         }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            root = dialog.getWindow().getDecorView();
+        }
         int id = root.getResources().getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (id == 0) {
+            id = root.getResources().getIdentifier(key, "id", "android");
+        }
         View view = id == 0 ? null : root.findViewById(id);
         if (view == null) {
             view = findText(root, key);
@@ -172,7 +187,15 @@ public class StartHost {
             root.layout(0, 0, m.widthPixels, m.heightPixels);
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            View front = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((root.getWidth() - front.getWidth()) / 2f, (root.getHeight() - front.getHeight()) / 2f);
+            front.draw(canvas);
+        }
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) {
             dir.mkdirs();
@@ -272,6 +295,16 @@ public class StartHost {
         }
     }
 
+    /** The dialog showing over the front screen, or null. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != mDialog) {
+            mDialog = dialog;
+            mDialogOwner = top();
+        }
+        return dialog != null && dialog.isShowing() && dialog.getWindow() != null && mDialogOwner == top() ? dialog : null;
+    }
+
     private Activity top() {
         return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
     }
@@ -281,8 +314,7 @@ public class StartHost {
         return top == null ? null : top.getWindow().getDecorView();
     }
 
-    private void report(String step) {
-        System.out.println("== " + step);
+    private void report() {
         Activity top = top();
         System.out.println("screen: " + (top == null ? "(none)" : top.getClass().getName()));
         if (top != null) {
@@ -292,8 +324,8 @@ public class StartHost {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         mToastsSeen = ShadowToast.shownToastCount();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("dialog:");
             texts(dialog.getWindow().getDecorView(), "  ");
         }
