@@ -25,7 +25,7 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.StringUtils;
 import com.ixnotix.bargainbybargain.common.utils.ToastUtil;
 import com.ixnotix.bargainbybargain.common.utils.tencent.TencentUtils;
-import com.ixnotix.bargainbybargain.common.utils.wx.WXUtils;
+import com.ixnotix.bargainbybargain.common.utils.WXUtils;
 import com.ixnotix.bargainbybargain.model.bean.LoginBean;
 import com.ixnotix.bargainbybargain.model.bean.SendMsgBean;
 import com.ixnotix.bargainbybargain.model.bean.ThirdLoginBindBean;

@@ -1,0 +1,60 @@
+package com.ixnotix.bargainbybargain.ui.activity.login;
+
+import com.ixnotix.bargainbybargain.R;
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
+import com.ixnotix.bargainbybargain.testing.ShopServerRule;
+import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.click;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.clickAndWait;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.lastToast;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.nextStarted;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J03: log in with phone + SMS code. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final String PHONE = "13800000001";
+
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Test
+    public void smsLoginWithTheIssuedCodeSavesTheUserAndOpensTheMainScreen() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        type(login, R.id.phone, PHONE);
+        clickAndWait(login, R.id.get_code);
+        type(login, R.id.code, ShopServerRule.server().lastSms(PHONE));
+        clickAndWait(login, R.id.login);
+
+        String token = SharedPreferenceUtil.getString("access_token", "");
+        assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
+        nextStarted(MainActivity.class);
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPhoneAndAWrongCodeShowTheirMessages() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        click(login, R.id.login);
+        assertEquals("请输入正确的手机号", lastToast());
+
+        type(login, R.id.phone, PHONE);
+        clickAndWait(login, R.id.get_code);
+        type(login, R.id.code, ShopServerRule.server().lastSms(PHONE) + "0");
+        clickAndWait(login, R.id.login);
+        assertEquals("验证码错误", lastToast());
+        assertEquals("", SharedPreferenceUtil.getString("access_token", ""));
+        assertFalse(login.isFinishing());
+    }
+}
