@@ -5,11 +5,13 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.click;
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.clickAndWait;
@@ -29,9 +31,20 @@ public class LoginActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
 
+    /** The log-in screen listens on the EventBus until it is destroyed. */
+    private ActivityController<LoginActivity> mLogin;
+
+    @After
+    public void destroyLogin() {
+        if (mLogin != null) {
+            mLogin.destroy();
+        }
+    }
+
     @Test
     public void smsLoginWithTheIssuedCodeSavesTheUserAndOpensTheMainScreen() {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
         type(login, R.id.phone, PHONE);
         clickAndWait(login, R.id.get_code);
         type(login, R.id.code, ShopServerRule.server().lastSms(PHONE));
@@ -45,7 +58,8 @@ public class LoginActivityTest {
 
     @Test
     public void anEmptyPhoneAndAWrongCodeShowTheirMessages() {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
         click(login, R.id.login);
         assertEquals("请输入正确的手机号", lastToast());
 

@@ -9,11 +9,13 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.clickAndWait;
@@ -31,10 +33,21 @@ public class RegisterActivityTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
 
+    /** The log-in screen listens on the EventBus until it is destroyed. */
+    private ActivityController<LoginActivity> mLogin;
+
+    @After
+    public void destroyLogin() {
+        if (mLogin != null) {
+            mLogin.destroy();
+        }
+    }
+
     @Test
     public void registerThenLogInWithTheNewAccount() {
         // the log-in screen finds the phone unregistered and offers registration
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
         type(login, R.id.phone, PHONE);
         clickAndWait(login, R.id.get_code);
         type(login, R.id.code, ShopServerRule.server().lastSms(PHONE));

@@ -12,11 +12,13 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.click;
@@ -35,9 +37,19 @@ public class ThirdLoginTest {
     @Rule
     public ShopServerRule shop = new ShopServerRule();
 
+    /** The log-in screen listens on the EventBus until it is destroyed. */
+    private ActivityController<LoginActivity> mLogin;
+
+    @After
+    public void destroyLogin() {
+        if (mLogin != null) {
+            mLogin.destroy();
+        }
+    }
+
     @Test
     public void unknownWechatAccountBindsAPhoneThenBindSuccessOpensTheMainScreen() {
-        Robolectric.setupActivity(LoginActivity.class);
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
 
         // WeChat answers the authorisation by opening the app's callback screen
         Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-code-1")).create();
