@@ -1,10 +1,12 @@
 package com.ixnotix.bargainbybargain.testing;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -45,6 +47,9 @@ public class ShopServerRule extends ExternalResource {
     @Override
     protected void before() {
         server().reset();
+        // a device always has an ANDROID_ID; HttpUtils.toEncryption sends it as device_unique_id
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     /** A new access_token for the seeded user with this mobile number (the user is "signed in"). */

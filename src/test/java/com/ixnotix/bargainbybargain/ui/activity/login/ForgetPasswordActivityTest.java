@@ -6,6 +6,7 @@ import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.HttpUtils;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class ForgetPasswordActivityTest {
 
     @Rule
     public ShopServerRule shop = new ShopServerRule();
+
+    @After
+    public void resetRouter() {
+        LoginTestSupport.resetRouter();
+    }
 
     @Test
     public void resetThePasswordWithTheIssuedCode() {

@@ -3,9 +3,9 @@ package com.ixnotix.bargainbybargain.ui.activity.login;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
-import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +34,17 @@ public class LoginActivityTest {
     /** The log-in screen listens on the EventBus until it is destroyed. */
     private ActivityController<LoginActivity> mLogin;
 
+    @Before
+    public void routes() throws Exception {
+        LoginTestSupport.registerMainRoutes();
+    }
+
     @After
     public void destroyLogin() {
         if (mLogin != null) {
             mLogin.destroy();
         }
+        LoginTestSupport.resetRouter();
     }
 
     @Test
@@ -52,7 +58,7 @@ public class LoginActivityTest {
 
         String token = SharedPreferenceUtil.getString("access_token", "");
         assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
-        nextStarted(MainActivity.class);
+        nextStarted("/main/MainActivity");
         assertTrue(login.isFinishing());
     }
 

@@ -2,14 +2,17 @@ package com.ixnotix.bargainbybargain.ui.activity.login;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
-import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +39,17 @@ public class RegisterActivityTest {
     /** The log-in screen listens on the EventBus until it is destroyed. */
     private ActivityController<LoginActivity> mLogin;
 
+    @Before
+    public void routes() throws Exception {
+        LoginTestSupport.registerMainRoutes();
+    }
+
     @After
     public void destroyLogin() {
         if (mLogin != null) {
             mLogin.destroy();
         }
+        LoginTestSupport.resetRouter();
     }
 
     @Test
@@ -54,7 +63,8 @@ public class RegisterActivityTest {
         clickAndWait(login, R.id.login);
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent open = nextStarted(RegisterActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = nextStarted("/main/RegisterActivity");
 
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, open).setup().get();
         assertEquals(PHONE, register.mPhone.getText().toString());
@@ -68,11 +78,13 @@ public class RegisterActivityTest {
         // back on the log-in screen with the phone filled in: log in
         shadowOf(login).receiveResult(open, 10012, result);
         assertEquals(PHONE, login.mPhone.getText().toString());
+        // a new code can be asked for once the first one's countdown has run out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         clickAndWait(login, R.id.get_code);
         type(login, R.id.code, ShopServerRule.server().lastSms(PHONE));
         clickAndWait(login, R.id.login);
         String token = SharedPreferenceUtil.getString("access_token", "");
         assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
-        nextStarted(MainActivity.class);
+        nextStarted("/main/MainActivity");
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
-import com.ixnotix.bargainbybargain.ui.activity.main.MainActivity;
 import com.ixnotix.bargainbybargain.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +40,17 @@ public class ThirdLoginTest {
     /** The log-in screen listens on the EventBus until it is destroyed. */
     private ActivityController<LoginActivity> mLogin;
 
+    @Before
+    public void routes() throws Exception {
+        LoginTestSupport.registerMainRoutes();
+    }
+
     @After
     public void destroyLogin() {
         if (mLogin != null) {
             mLogin.destroy();
         }
+        LoginTestSupport.resetRouter();
     }
 
     @Test
@@ -54,7 +60,7 @@ public class ThirdLoginTest {
         // WeChat answers the authorisation by opening the app's callback screen
         Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer("wx-code-1")).create();
         ShopServerRule.waitForRequests();
-        Intent bindOpen = nextStarted(BindPhoneActivity.class);
+        Intent bindOpen = nextStarted("/main/BindPhoneActivity");
         assertEquals("wx-code-1", bindOpen.getStringExtra("openId"));
         assertEquals("1", bindOpen.getStringExtra("state"));
 
@@ -63,7 +69,7 @@ public class ThirdLoginTest {
         clickAndWait(bind, R.id.get_code);
         type(bind, R.id.code, ShopServerRule.server().lastSms(PHONE));
         clickAndWait(bind, R.id.submit);
-        Intent successOpen = nextStarted(BindSuccessActivity.class);
+        Intent successOpen = nextStarted("/main/BindSuccessActivity");
         assertTrue(bind.isFinishing());
 
         BindSuccessActivity success = Robolectric.buildActivity(BindSuccessActivity.class, successOpen).setup().get();
@@ -71,7 +77,7 @@ public class ThirdLoginTest {
         click(success, R.id.submit);
         String token = SharedPreferenceUtil.getString("access_token", "");
         assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
-        nextStarted(MainActivity.class);
+        nextStarted("/main/MainActivity");
     }
 
     /** The intent WeChat sends back after the user allowed the log-in, carrying its auth code. */
