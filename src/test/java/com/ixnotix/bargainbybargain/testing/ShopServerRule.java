@@ -3,14 +3,23 @@ package com.ixnotix.bargainbybargain.testing;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.OkHttpClient;
+import rx.Scheduler;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +40,34 @@ public class ShopServerRule extends ExternalResource {
 
     private static ShopServer sServer;
 
+    /** Rx work (the app's requests run on Schedulers.io()) scheduled and not yet finished. */
+    private static final AtomicInteger sRxPending = new AtomicInteger();
+    private static final Scheduler sCounted = Schedulers.from(new Executor() {
+        private final Executor mPool = Executors.newCachedThreadPool(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "rx-io-counted");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+
+        @Override
+        public void execute(final Runnable command) {
+            sRxPending.incrementAndGet();
+            mPool.execute(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        command.run();
+                    } finally {
+                        sRxPending.decrementAndGet();
+                    }
+                }
+            });
+        }
+    });
+
     /** The running stand-in, started on a free port on first use; app.host points at it. */
     public static synchronized ShopServer server() {
         if (sServer == null) {
@@ -41,30 +78,48 @@ public class ShopServerRule extends ExternalResource {
             }
         }
         System.setProperty("app.host", sServer.url());
+        Func1<Scheduler, Scheduler> counted = new Func1<Scheduler, Scheduler>() {
+            @Override
+            public Scheduler call(Scheduler scheduler) {
+                return sCounted;
+            }
+        };
+        RxJavaHooks.setOnIOScheduler(counted);
+        RxJavaHooks.setOnNewThreadScheduler(counted);
         return sServer;
     }
 
     @Override
     protected void before() {
         server().reset();
-        // a device always has an ANDROID_ID; HttpUtils.toEncryption sends it as device_unique_id
+        giveDeviceId();
+    }
+
+    /** A device has an ANDROID_ID (the app sends it with every request); Robolectric's has none. */
+    public static void giveDeviceId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
-    /** A new access_token for the seeded user with this mobile number (the user is "signed in"). */
+    /**
+     * Signs in the seeded user with this mobile number: a new access_token from the stand-in,
+     * saved where the app keeps it (SharedPreferenceUtil "access_token"), so the app's next
+     * requests carry it. UserManager's user is not set: load it through the app (getUserInfo).
+     */
     public String signIn(String mobile) {
         String token = server().signInMobile(mobile);
         if (token == null) {
             throw new IllegalArgumentException("no user with mobile " + mobile + " in the data files");
         }
+        SharedPreferenceUtil.setString("access_token", token);
         return token;
     }
 
     /**
-     * Runs the main looper until no request is pending: no OkHttp call running in the app's
-     * clients, none in the stand-in, and nothing posted to the main looper, three times running
-     * (10 ms apart), so answers that start further requests are waited for too. Fails after 10 s.
+     * Runs the main looper until no request is pending: no Rx io work scheduled or running (the
+     * app's requests run there from subscribe to the hand-over to the main thread), no OkHttp call
+     * running in the app's clients, none in the stand-in, three times running (10 ms apart), so
+     * answers that start further requests are waited for too. Fails after 10 s.
      */
     public static void waitForRequests() {
         ShopServer server = server();
@@ -73,7 +128,8 @@ public class ShopServerRule extends ExternalResource {
         int handled = -1;
         while (quiet < 3) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = runningCalls() > 0 || server.inFlight() > 0 || server.handled() != handled;
+            boolean busy = sRxPending.get() > 0 || runningCalls() > 0 || server.inFlight() > 0
+                    || server.handled() != handled;
             handled = server.handled();
             quiet = busy ? 0 : quiet + 1;
             if (System.currentTimeMillis() > deadline) {
