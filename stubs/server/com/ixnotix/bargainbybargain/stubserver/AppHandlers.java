@@ -45,28 +45,6 @@ final class AppHandlers {
         // MainActivity and the other screens that show the user: the signed-in user's record
         server.member("kyk.user.getUserInfo", call -> ShopServer.list(call.user().deepCopy()));
 
-        // LoginActivity (and the other code forms): "sends" an SMS code, printed to the log
-        server.on("kyk.user.sendVerifyCode", call -> {
-            String mobile = call.required("mobile");
-            if (!mobile.matches("1\\d{10}")) {
-                throw new ShopServer.Failure("请输入正确的手机号");
-            }
-            call.server().sendSms(mobile);
-            return new JsonObject();
-        });
-
-        // LoginActivity: signs in with mobile + SMS code; access_token "-200" = no such user
-        server.on("kyk.user.signin", call -> {
-            String mobile = call.required("mobile");
-            if (!call.server().checkSms(mobile, call.required("verify_code"))) {
-                throw new ShopServer.Failure("验证码错误");
-            }
-            JsonObject user = call.server().find("users", "mobile", mobile);
-            JsonObject result = new JsonObject();
-            result.addProperty("access_token", user == null ? "-200" : call.server().signIn(user.get("user_id").getAsString()));
-            return ShopServer.list(result);
-        });
-
         // NewHandActivity: the user finished the novice guide; status "1" the first time, "0" after
         server.member("kyk.user.updateNoviceGuideRecord", call -> {
             JsonObject user = call.user();
