@@ -43,8 +43,7 @@ public class AwesomeFragmentTest {
         ARouter.getInstance().destroy();
     }
 
-    @Test
-    public void showsTheUsersCartAndDeletesARow() {
+    private AwesomeFragment showCart() {
         SharedPreferenceUtil.setString("access_token", shop.signIn("13800000001"));
         AwesomeFragment fragment = new AwesomeFragment();
         fragment.setUserVisibleHint(true);
@@ -52,6 +51,12 @@ public class AwesomeFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ShopServerRule.waitForRequests();
+        return fragment;
+    }
+
+    @Test
+    public void showsTheUsersCartAndDeletesARow() {
+        AwesomeFragment fragment = showCart();
 
         assertEquals(3, fragment.mListView.getCount());
         assertEquals("智能手机 64G", goodsName(fragment, 0));
@@ -65,6 +70,18 @@ public class AwesomeFragmentTest {
         assertEquals("电饭煲 4L", goodsName(fragment, 0));
         assertNull(ShopServerRule.server().find("shopping_carts", "shopping_cart_id", "501"));
         assertNotNull(ShopServerRule.server().find("shopping_carts", "shopping_cart_id", "502"));
+    }
+
+    /** Select-all takes the running bargains only; the expired one can't be settled. */
+    @Test
+    public void selectAllSumsTheRunningBargains() {
+        AwesomeFragment fragment = showCart();
+
+        fragment.mAllSelect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // 1879 + 329; the expired 139 stays out
+        assertEquals("￥2208", fragment.mTotalPrice.getText().toString());
     }
 
     private static String goodsName(AwesomeFragment fragment, int position) {
