@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.malllibrary.fragment.mall.MallFragment;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
+import com.ixnotix.bargainbybargain.ui.activity.login.LoginActivity;
 import com.ixnotix.bargainbybargain.ui.activity.main.update.AppUpdateBean;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -62,7 +63,7 @@ public class MainActivityTest {
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int tab : new int[]{R.id.kan_press, R.id.cart_press, R.id.me_press}) {
             click(main.findViewById(tab));
-            assertEquals("com.ixnotix.bargainbybargain.ui.activity.login.LoginActivity", nextStarted().getComponent().getClassName());
+            assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
             assertEquals(0, pager.getCurrentItem());
         }
 
