@@ -5,10 +5,9 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * 路由回调：跳转被拦截（未登录）时打开登录页
+ * 跳转被拦截（未登录）时打开登录页
  */
 public class LoginNavigationCallbackImpl implements NavigationCallback {
-
     @Override
     public void onFound(Postcard postcard) {
     }

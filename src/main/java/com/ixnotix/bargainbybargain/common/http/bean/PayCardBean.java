@@ -24,13 +24,10 @@ public class PayCardBean {
             return presents;
         }
 
-        public static class PayInfoBean {
-
-            private String order_str;
-
-            public String getOrder_str() {
-                return order_str;
-            }
+        /**
+         * 支付宝的 order_str 或微信支付的各字段，与 PayBean.ListBean 相同
+         */
+        public static class PayInfoBean extends PayBean.ListBean {
         }
 
         public static class PresentsBean {

@@ -13,7 +13,7 @@ import com.ixnotix.bargainbybargain.common.base.BaseActivity;
 import com.ixnotix.bargainbybargain.common.utils.EventMessageBean;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.ToastUtil;
-import com.ixnotix.bargainbybargain.common.utils.WXUtils;
+import com.ixnotix.bargainbybargain.common.utils.wx.WXUtils;
 import com.ixnotix.bargainbybargain.model.bean.LoginBean;
 import com.ixnotix.bargainbybargain.model.http.RetrofitHelper;
 import com.ixnotix.bargainbybargain.presenter.LoginPresenter;

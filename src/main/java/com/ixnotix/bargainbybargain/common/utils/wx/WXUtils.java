@@ -1,4 +1,4 @@
-package com.ixnotix.bargainbybargain.common.utils;
+package com.ixnotix.bargainbybargain.common.utils.wx;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,6 +8,9 @@ import android.text.TextUtils;
 
 import com.ixnotix.bargainbybargain.common.R;
 import com.ixnotix.bargainbybargain.common.http.bean.PayBean;
+import com.ixnotix.bargainbybargain.common.http.bean.PayCardBean;
+import com.ixnotix.bargainbybargain.common.utils.ImageCompressionUtils;
+import com.ixnotix.bargainbybargain.common.utils.ToastUtil;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -76,6 +79,28 @@ public class WXUtils {
 
 			api.sendReq(request);
 		}
+    }
+
+    /**
+     * 特权卡的微信支付，参数在 pay_info 里
+     */
+    public static void startWXPay(Context context, PayCardBean.ListBean data) {
+        IWXAPI api = getIWXAPI(context);
+        if (!api.isWXAppInstalled()) {
+            ToastUtil.show("请先安装微信");
+        } else {
+            PayCardBean.ListBean.PayInfoBean info = data.getPay_info();
+            PayReq request = new PayReq();
+            request.appId = info.getAppid();
+            request.partnerId = info.getPartnerid();
+            request.prepayId = info.getPrepayid();
+            request.nonceStr = info.getNoncestr();
+            request.timeStamp = info.getTimestamp() + "";
+            request.packageValue = info.getPackageX();
+            request.sign = info.getPaySign();
+            request.extData = "app data";
+            api.sendReq(request);
+        }
     }
 
     /**
@@ -153,6 +178,42 @@ public class WXUtils {
             if(state == 1){
                 req.scene = SendMessageToWX.Req.WXSceneTimeline;
             }else if(state == 2){
+                req.scene = SendMessageToWX.Req.WXSceneSession;
+            }
+            api.sendReq(req);
+        }
+    }
+
+    /**
+     * 分享本地图片文件
+     */
+    public static void startWXShareImage(Context context, int state, String path) {
+        Bitmap bmp = BitmapFactory.decodeFile(path);
+        if (bmp == null) {
+            ToastUtil.show("分享失败");
+        } else {
+            startWXShareImage(context, state, bmp);
+        }
+    }
+
+    /**
+     * 分享图片
+     */
+    public static void startWXShareImage(Context context, int state, Bitmap bmp) {
+        IWXAPI api = getIWXAPI(context);
+        if (!api.isWXAppInstalled()) {
+            ToastUtil.show("请先安装微信");
+        } else {
+            WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bmp));
+            Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+            msg.thumbData = ImageCompressionUtils.bitmap2Bytes(thumbBmp, 32);
+
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = buildTransaction("img");
+            req.message = msg;
+            if (state == 1) {
+                req.scene = SendMessageToWX.Req.WXSceneTimeline;
+            } else if (state == 2) {
                 req.scene = SendMessageToWX.Req.WXSceneSession;
             }
             api.sendReq(req);
