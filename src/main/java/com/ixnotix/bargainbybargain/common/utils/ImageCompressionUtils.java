@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * 图片压缩
+ * 图片工具：网络图片转 Bitmap，Bitmap 压缩为不超过给定大小的字节，图片压缩到 100KB 以内
  */
 public class ImageCompressionUtils {
 
@@ -23,18 +23,43 @@ public class ImageCompressionUtils {
     private static final int MAX_KB = 100;
 
     /**
-     * 按质量压缩到 maxKb 以内，返回 JPEG 数据
+     * 下载网络图片（须在子线程调用），失败返回 null
+     */
+    public static Bitmap returnBitMap(String url) {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            conn.setDoInput(true);
+            conn.connect();
+            InputStream is = conn.getInputStream();
+            Bitmap bitmap = BitmapFactory.decodeStream(is);
+            is.close();
+            return bitmap;
+        } catch (Exception e) {
+            Logger.a(e.getMessage() + "");
+            return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    /**
+     * 压缩为 JPEG，质量逐次降低直到不超过 maxKb（KB）
      */
     public static byte[] bitmap2Bytes(Bitmap bitmap, int maxKb) {
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
         int quality = 100;
-        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-        while (baos.size() > maxKb * 1024 && quality > 10) {
-            baos.reset();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);
+        while (output.toByteArray().length > maxKb * 1024 && quality > 10) {
+            output.reset();
             quality -= 10;
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);
         }
-        return baos.toByteArray();
+        return output.toByteArray();
     }
 
     /**
@@ -71,18 +96,5 @@ public class ImageCompressionUtils {
             bitmap.recycle();
         }
         return file.getAbsolutePath();
-    }
-
-    /**
-     * 下载网络图片（不能在主线程调用）
-     */
-    public static Bitmap returnBitMap(String url) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setDoInput(true);
-        conn.connect();
-        InputStream is = conn.getInputStream();
-        Bitmap bitmap = BitmapFactory.decodeStream(is);
-        is.close();
-        return bitmap;
     }
 }

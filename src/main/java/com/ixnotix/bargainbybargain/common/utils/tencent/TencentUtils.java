@@ -13,7 +13,7 @@ import com.tencent.tauth.Tencent;
 import java.io.File;
 
 /**
- * QQ 登录和分享
+ * QQ 互联：全应用共用一个 Tencent 实例（登录会话保存在其中）；分享图片、网页到QQ
  */
 public class TencentUtils {
     private static final String QQ_PACKAGE = "com.tencent.mobileqq";

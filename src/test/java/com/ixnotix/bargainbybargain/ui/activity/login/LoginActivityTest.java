@@ -1,0 +1,80 @@
+package com.ixnotix.bargainbybargain.ui.activity.login;
+
+import com.ixnotix.bargainbybargain.R;
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
+import com.ixnotix.bargainbybargain.testing.ShopServerRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.click;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.clickAndWait;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.lastToast;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.nextStarted;
+import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J03: log in with phone + SMS code. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final String PHONE = "13800000001";
+
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    /** The log-in screen listens on the EventBus until it is destroyed. */
+    private ActivityController<LoginActivity> mLogin;
+
+    @Before
+    public void routes() throws Exception {
+        LoginTestSupport.registerMainRoutes();
+    }
+
+    @After
+    public void destroyLogin() {
+        if (mLogin != null) {
+            mLogin.destroy();
+        }
+        LoginTestSupport.resetRouter();
+    }
+
+    @Test
+    public void smsLoginWithTheIssuedCodeSavesTheUserAndOpensTheMainScreen() {
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
+        type(login, R.id.phone, PHONE);
+        clickAndWait(login, R.id.get_code);
+        type(login, R.id.code, ShopServerRule.server().lastSms(PHONE));
+        clickAndWait(login, R.id.login);
+
+        String token = SharedPreferenceUtil.getString("access_token", "");
+        assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
+        nextStarted("/main/MainActivity");
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPhoneAndAWrongCodeShowTheirMessages() {
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
+        click(login, R.id.login);
+        assertEquals("请输入正确的手机号", lastToast());
+
+        type(login, R.id.phone, PHONE);
+        clickAndWait(login, R.id.get_code);
+        type(login, R.id.code, ShopServerRule.server().lastSms(PHONE) + "0");
+        clickAndWait(login, R.id.login);
+        assertEquals("验证码错误", lastToast());
+        assertEquals("", SharedPreferenceUtil.getString("access_token", ""));
+        assertFalse(login.isFinishing());
+    }
+}
