@@ -260,6 +260,7 @@ public class StartHost {
             } else if (!mStack.isEmpty()) {
                 mStack.get(mStack.size() - 1).pause().stop();
             }
+            System.out.println("started " + cls.getName());
             mStack.add(Robolectric.buildActivity(cls, intent).setup());
             mStartIntents.add(intent);
         }
@@ -280,6 +281,7 @@ public class StartHost {
         ActivityController<? extends Activity> c = mStack.remove(i);
         Intent started = mStartIntents.remove(i);
         Activity finished = c.get();
+        System.out.println("closed " + finished.getClass().getName());
         try {
             c.pause().stop().destroy();
         } catch (RuntimeException e) {
