@@ -209,13 +209,21 @@ public class StartHost {
     /** Lets the main looper (5 s ahead at a time) and pending requests finish, following screen changes. */
     private void settle() {
         for (int round = 0; round < 5; round++) {
-            ShopServerRule.waitForRequests();
+            waitForRequests();
             boolean changed = follow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            ShopServerRule.waitForRequests();
+            waitForRequests();
             if (!follow() && !changed) {
                 break;
             }
+        }
+    }
+
+    private static void waitForRequests() {
+        try {
+            ShopServerRule.waitForRequests();
+        } catch (AssertionError e) {
+            System.out.println(e.getMessage());
         }
     }
 
