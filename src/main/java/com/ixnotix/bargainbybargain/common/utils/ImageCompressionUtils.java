@@ -3,15 +3,24 @@ package com.ixnotix.bargainbybargain.common.utils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.ixnotix.bargainbybargain.common.app.BaseApplication;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * 图片工具：网络图片转 Bitmap，Bitmap 压缩为不超过给定大小的字节
+ * 图片工具：网络图片转 Bitmap，Bitmap 压缩为不超过给定大小的字节，图片压缩到 100KB 以内
  */
 public class ImageCompressionUtils {
+
+    /**
+     * 压缩后的图片最大 100KB
+     */
+    private static final int MAX_KB = 100;
 
     /**
      * 下载网络图片（须在子线程调用），失败返回 null
@@ -51,5 +60,41 @@ public class ImageCompressionUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);
         }
         return output.toByteArray();
+    }
+
+    /**
+     * 按质量压缩到 maxKb 以内，返回新的 Bitmap
+     */
+    public static Bitmap bitmap32Bitmap(Bitmap bitmap, int maxKb) {
+        byte[] bytes = bitmap2Bytes(bitmap, maxKb);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /**
+     * 压缩到 100KB 以内，返回新的 Bitmap（原图由调用者回收）
+     */
+    public static Bitmap compressImage(Bitmap image) {
+        return bitmap32Bitmap(image, MAX_KB);
+    }
+
+    /**
+     * 压缩图片文件到 100KB 以内，返回缓存目录里压缩后的文件路径；读不出图片时返回原路径
+     */
+    public static String compressImage(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return path;
+        }
+        File file = new File(BaseApplication.getInstance().getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
+        try {
+            FileOutputStream out = new FileOutputStream(file);
+            out.write(bitmap2Bytes(bitmap, MAX_KB));
+            out.close();
+        } catch (Exception e) {
+            return path;
+        } finally {
+            bitmap.recycle();
+        }
+        return file.getAbsolutePath();
     }
 }
