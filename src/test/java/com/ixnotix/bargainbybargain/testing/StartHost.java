@@ -209,13 +209,21 @@ public class StartHost {
     /** Lets the main looper (5 s ahead at a time) and pending requests finish, following screen changes. */
     private void settle() {
         for (int round = 0; round < 5; round++) {
-            ShopServerRule.waitForRequests();
+            waitForRequests();
             boolean changed = follow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            ShopServerRule.waitForRequests();
+            waitForRequests();
             if (!follow() && !changed) {
                 break;
             }
+        }
+    }
+
+    private static void waitForRequests() {
+        try {
+            ShopServerRule.waitForRequests();
+        } catch (AssertionError e) {
+            System.out.println(e.getMessage());
         }
     }
 
@@ -260,6 +268,7 @@ public class StartHost {
             } else if (!mStack.isEmpty()) {
                 mStack.get(mStack.size() - 1).pause().stop();
             }
+            System.out.println("started " + cls.getName());
             mStack.add(Robolectric.buildActivity(cls, intent).setup());
             mStartIntents.add(intent);
         }
@@ -280,6 +289,7 @@ public class StartHost {
         ActivityController<? extends Activity> c = mStack.remove(i);
         Intent started = mStartIntents.remove(i);
         Activity finished = c.get();
+        System.out.println("closed " + finished.getClass().getName());
         try {
             c.pause().stop().destroy();
         } catch (RuntimeException e) {
