@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
@@ -129,7 +130,16 @@ public class StartHost {
             postcard.withString(kv[0], kv.length > 1 ? kv[1] : "");
         }
         Activity top = top();
-        postcard.navigation(top != null ? top : RuntimeEnvironment.getApplication());
+        postcard.navigation(top != null ? top : RuntimeEnvironment.getApplication(), new NavCallback() {
+            @Override
+            public void onLost(Postcard lost) {
+                System.out.println("no route " + lost.getPath());
+            }
+
+            @Override
+            public void onArrival(Postcard arrived) {
+            }
+        });
     }
 
     /** A view of the front window by id name, else by its visible text. */
