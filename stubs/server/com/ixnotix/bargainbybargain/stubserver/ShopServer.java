@@ -7,6 +7,14 @@
  * write calls change that state and later reads show it. Member calls without a valid
  * access_token are refused with CODE_NOT_LOGGED_IN. SMS codes it "sends" are printed to its log.
  * Nothing here is canned: every answer is computed from the request and the state.
+ *
+ * Adding a handler: in the area's class, register(server) gets a line
+ *   server.on("kyk.x.y", call -> ShopServer.list(...))      (public), or
+ *   server.member("kyk.x.y", call -> ...)                   (refused without a valid access_token;
+ *                                                            call.user() is the signed-in user)
+ * reading call.param/required/intParam, call.table("goods"), call.server().find/nextId/sendSms/
+ * checkSms/signIn, and returning the "data" part (throw Failure(msg) for an error answer). Seed
+ * data: a new top-level key in data/shop.json or in another data/*.json (keys may not repeat).
  */
 package com.ixnotix.bargainbybargain.stubserver;
 
