@@ -155,6 +155,7 @@ public class ShopServer {
         LoginHandlers.register(this);
         MallHandlers.register(this);
         MeHandlers.register(this);
+        AccountHandlers.register(this);
         CommonHandlers.register(this);
         reset();
     }

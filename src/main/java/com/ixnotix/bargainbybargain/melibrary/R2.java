@@ -340,6 +340,170 @@ public final class R2 {
     @IdRes public static final int wx_pay=0x7f0c032d;
 
     @IdRes public static final int wx_state=0x7f0c032e;
+        @IdRes
+        public static final int QR_code = 2131495000;
+        @IdRes
+        public static final int back = 2131495001;
+        @IdRes
+        public static final int bg = 2131495002;
+        @IdRes
+        public static final int button1 = 2131495003;
+        @IdRes
+        public static final int button2 = 2131495004;
+        @IdRes
+        public static final int buy = 2131495005;
+        @IdRes
+        public static final int change_head = 2131495006;
+        @IdRes
+        public static final int code = 2131495007;
+        @IdRes
+        public static final int content = 2131495008;
+        @IdRes
+        public static final int deal_number = 2131495009;
+        @IdRes
+        public static final int detail = 2131495010;
+        @IdRes
+        public static final int edit_view = 2131495011;
+        @IdRes
+        public static final int experience_msg = 2131495012;
+        @IdRes
+        public static final int gridView = 2131495013;
+        @IdRes
+        public static final int grid_view = 2131495014;
+        @IdRes
+        public static final int help = 2131495015;
+        @IdRes
+        public static final int image = 2131495016;
+        @IdRes
+        public static final int info = 2131495017;
+        @IdRes
+        public static final int information = 2131495018;
+        @IdRes
+        public static final int item = 2131495019;
+        @IdRes
+        public static final int level_press = 2131495020;
+        @IdRes
+        public static final int level_text = 2131495021;
+        @IdRes
+        public static final int loading = 2131495022;
+        @IdRes
+        public static final int loadingLayout = 2131495023;
+        @IdRes
+        public static final int mLoading = 2131495024;
+        @IdRes
+        public static final int message = 2131495025;
+        @IdRes
+        public static final int message_point = 2131495026;
+        @IdRes
+        public static final int money = 2131495027;
+        @IdRes
+        public static final int month_reward = 2131495028;
+        @IdRes
+        public static final int new_version = 2131495029;
+        @IdRes
+        public static final int nickname = 2131495030;
+        @IdRes
+        public static final int number = 2131495031;
+        @IdRes
+        public static final int oldPrice = 2131495032;
+        @IdRes
+        public static final int pay_price = 2131495033;
+        @IdRes
+        public static final int phone = 2131495034;
+        @IdRes
+        public static final int phone_text = 2131495035;
+        @IdRes
+        public static final int price = 2131495036;
+        @IdRes
+        public static final int progress = 2131495037;
+        @IdRes
+        public static final int question = 2131495038;
+        @IdRes
+        public static final int ratingBar = 2131495039;
+        @IdRes
+        public static final int recharge_press = 2131495040;
+        @IdRes
+        public static final int recyclerView = 2131495041;
+        @IdRes
+        public static final int recycler_view = 2131495042;
+        @IdRes
+        public static final int recyclerview = 2131495043;
+        @IdRes
+        public static final int renwu = 2131495044;
+        @IdRes
+        public static final int return_price = 2131495045;
+        @IdRes
+        public static final int reward = 2131495046;
+        @IdRes
+        public static final int reward_press = 2131495047;
+        @IdRes
+        public static final int rule = 2131495048;
+        @IdRes
+        public static final int service = 2131495049;
+        @IdRes
+        public static final int service_message = 2131495050;
+        @IdRes
+        public static final int service_message_icon = 2131495051;
+        @IdRes
+        public static final int service_message_msg = 2131495052;
+        @IdRes
+        public static final int service_message_title = 2131495053;
+        @IdRes
+        public static final int service_number = 2131495054;
+        @IdRes
+        public static final int share = 2131495055;
+        @IdRes
+        public static final int statusBarHeight = 2131495056;
+        @IdRes
+        public static final int statusBarView = 2131495057;
+        @IdRes
+        public static final int status_bar_view = 2131495058;
+        @IdRes
+        public static final int step = 2131495059;
+        @IdRes
+        public static final int sum_deal_price = 2131495060;
+        @IdRes
+        public static final int sum_user_number = 2131495061;
+        @IdRes
+        public static final int sum_valid_number = 2131495062;
+        @IdRes
+        public static final int swipeLayout = 2131495063;
+        @IdRes
+        public static final int system_message = 2131495064;
+        @IdRes
+        public static final int system_message_icon = 2131495065;
+        @IdRes
+        public static final int system_message_msg = 2131495066;
+        @IdRes
+        public static final int system_message_title = 2131495067;
+        @IdRes
+        public static final int system_number = 2131495068;
+        @IdRes
+        public static final int tabs_view = 2131495069;
+        @IdRes
+        public static final int time = 2131495070;
+        @IdRes
+        public static final int title = 2131495071;
+        @IdRes
+        public static final int to_partner = 2131495072;
+        @IdRes
+        public static final int today_order = 2131495073;
+        @IdRes
+        public static final int today_recharge = 2131495074;
+        @IdRes
+        public static final int today_reward = 2131495075;
+        @IdRes
+        public static final int totalWithdraw = 2131495076;
+        @IdRes
+        public static final int type = 2131495077;
+        @IdRes
+        public static final int clean_password = 2131495078;
+        @IdRes
+        public static final int clean_phone = 2131495079;
+        @IdRes
+        public static final int get_code = 2131495080;
+        @IdRes
+        public static final int hide_password = 2131495081;
     }
 
     /**

@@ -32,6 +32,22 @@ public class CreditBean {
         }
 
         public static class CreditListBean {
+
+            private String addtime;
+            private String credit;
+            private String remark;
+
+            public String getAddtime() {
+                return addtime;
+            }
+
+            public String getCredit() {
+                return credit;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
         }
     }
 }

@@ -32,6 +32,22 @@ public class MyCoinBean {
         }
 
         public static class GoldListBean {
+
+            private String addtime;
+            private String money;
+            private String remark;
+
+            public String getAddtime() {
+                return addtime;
+            }
+
+            public String getMoney() {
+                return money;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
         }
     }
 }
