@@ -5,7 +5,6 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class LoginActivityTest {
 
     /** The log-in screen listens on the EventBus until it is destroyed. */
     private ActivityController<LoginActivity> mLogin;
-
-    @Before
-    public void routes() throws Exception {
-        LoginTestSupport.registerMainRoutes();
-    }
 
     @After
     public void destroyLogin() {

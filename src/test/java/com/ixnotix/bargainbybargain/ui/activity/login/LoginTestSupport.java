@@ -9,17 +9,11 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashMap;
-import java.util.Map;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -68,29 +62,6 @@ final class LoginTestSupport {
         assertNotNull("no screen was opened", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /**
-     * Until every class of ARouter$$Group$$main is in the build (BaseApplication registers that
-     * group then), the log-in routes of that file are registered here, and /main/MainActivity
-     * leads to a stand-in screen.
-     */
-    static void registerMainRoutes() throws Exception {
-        LogisticsCenter.addRouteGroupDynamic("main", new IRouteGroup() {
-            @Override
-            public void loadInto(Map<String, RouteMeta> atlas) {
-                atlas.put("/main/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/main/bindphoneactivity", "main", new HashMap<String, Integer>() {{put("openId", 8); put("state", 8); }}, -1, -2147483648));
-                atlas.put("/main/BindSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, BindSuccessActivity.class, "/main/bindsuccessactivity", "main", new HashMap<String, Integer>() {{put("nick", 8); put("phone", 8); put("state", 8); put("token", 8); }}, -1, -2147483648));
-                atlas.put("/main/ForgetPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordActivity.class, "/main/forgetpasswordactivity", "main", new HashMap<String, Integer>() {{put("phone", 8); }}, -1, -2147483648));
-                atlas.put("/main/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/main/loginactivity", "main", null, -1, -2147483648));
-                atlas.put("/main/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainScreen.class, "/main/mainactivity", "main", null, -1, -2147483648));
-                atlas.put("/main/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/main/registeractivity", "main", new HashMap<String, Integer>() {{put("phone", 8); }}, -1, -2147483648));
-            }
-        });
-    }
-
-    /** Stand-in for the main screen while it is not in the build. */
-    public static class MainScreen extends Activity {
     }
 
     /** ARouter's init survives from one test to the next: drop it. */

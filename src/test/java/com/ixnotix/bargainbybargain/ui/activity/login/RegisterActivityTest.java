@@ -12,7 +12,6 @@ import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class RegisterActivityTest {
 
     /** The log-in screen listens on the EventBus until it is destroyed. */
     private ActivityController<LoginActivity> mLogin;
-
-    @Before
-    public void routes() throws Exception {
-        LoginTestSupport.registerMainRoutes();
-    }
 
     @After
     public void destroyLogin() {
