@@ -341,7 +341,8 @@ public class StartHost {
             texts(top.getWindow().getDecorView(), "  ");
         }
         if (ShadowToast.shownToastCount() > mToastsSeen) {
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            View toast = ShadowToast.getLatestToast().getView();
+            System.out.println("toast: " + (toast == null ? ShadowToast.getTextOfLatestToast() : allText(toast)));
         }
         mToastsSeen = ShadowToast.shownToastCount();
         Dialog dialog = dialog();
@@ -371,6 +372,15 @@ public class StartHost {
                 texts(group.getChildAt(i), indent);
             }
         }
+    }
+
+    /** The texts of a toast's own view, which is never on a screen. */
+    private static String allText(View view) {
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(allText(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
     }
 
     /** Shown, and on the screen where the window has been laid out (pages off screen are not). */
