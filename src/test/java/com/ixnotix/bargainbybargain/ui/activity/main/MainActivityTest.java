@@ -17,7 +17,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.R;
+import com.ixnotix.bargainbybargain.common.utils.UserManager;
 import com.ixnotix.bargainbybargain.malllibrary.fragment.mall.MallFragment;
+import com.ixnotix.bargainbybargain.melibrary.ui.fragment.MeFragment;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.ixnotix.bargainbybargain.ui.activity.login.LoginActivity;
 import com.ixnotix.bargainbybargain.ui.activity.main.update.AppUpdateBean;
@@ -42,8 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main tab host against the stand-in server: J02 tabs, J10 home, J11 mall, J09 update, J08
- * new-user guide.
+ * The main tab host against the stand-in server: J02 tabs, J44 me page, J10 home, J11 mall, J09
+ * update, J08 new-user guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -53,6 +55,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        UserManager.getInstance().logout();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -75,7 +78,22 @@ public class MainActivityTest {
             click(main.findViewById(tabs[i]));
             assertEquals(i + 2, pager.getCurrentItem());
         }
-        assertTrue(texts(main.getWindow().getDecorView()).contains("老王"));
+    }
+
+    @Test
+    public void meTabShowsTheUsersNameAndCounts() {
+        shop.signIn("13800000001");
+        MainActivity main = start();
+        click(main.findViewById(R.id.me_press));
+        View me = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeFragment) {
+                me = f.getView();
+            }
+        }
+        assertEquals("小明", ((TextView) me.findViewById(R.id.name)).getText().toString());
+        assertEquals("2", ((TextView) me.findViewById(R.id.collection)).getText().toString());
+        assertEquals("5", ((TextView) me.findViewById(R.id.foot)).getText().toString());
     }
 
     @Test
