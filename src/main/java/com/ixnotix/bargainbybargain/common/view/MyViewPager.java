@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
- * 首页底部标签切换用的ViewPager，不能左右滑动，只由setCurrentItem切换
+ * 首页底部标签切换用的ViewPager，不能左右滑动，只由setCurrentItem切换（直接切到该页，不带滑动动画）
  */
 public class MyViewPager extends ViewPager {
     public MyViewPager(Context context) {
@@ -15,6 +15,11 @@ public class MyViewPager extends ViewPager {
 
     public MyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setCurrentItem(int item) {
+        super.setCurrentItem(item, false);
     }
 
     @Override
