@@ -39,7 +39,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,9 +61,10 @@ public class MainActivityTest {
 
     @Test
     public void tabsTwoToFourOpenLoginWhenLoggedOutAndTheirPagesWhenLoggedIn() {
+        int[] tabs = {R.id.kan_press, R.id.cart_press, R.id.me_press};
         MainActivity main = start();
         ViewPager pager = main.findViewById(R.id.view_pager);
-        for (int tab : new int[]{R.id.kan_press, R.id.cart_press, R.id.me_press}) {
+        for (int tab : tabs) {
             click(main.findViewById(tab));
             assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
             assertEquals(0, pager.getCurrentItem());
@@ -73,7 +73,6 @@ public class MainActivityTest {
         shop.signIn("13800000002");
         main = start();
         pager = main.findViewById(R.id.view_pager);
-        int[] tabs = {R.id.kan_press, R.id.cart_press, R.id.me_press};
         for (int i = 0; i < tabs.length; i++) {
             click(main.findViewById(tabs[i]));
             assertEquals(i + 2, pager.getCurrentItem());
@@ -114,41 +113,33 @@ public class MainActivityTest {
 
     @Test
     public void mallShowsTheCategoriesAndTheirGoods() {
-        MainActivity main = start();
-        click(main.findViewById(R.id.mall_press));
-        settle();
-        MallFragment mall = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MallFragment) {
-                mall = (MallFragment) f;
-            }
-        }
-        List<String> shown = texts(mall.getView());
-        assertTrue(shown.containsAll(Arrays.asList("全部", "手机数码", "家用电器", "食品生鲜")));
+        MainActivity main = openMall();
+        List<String> tabs = texts(main.findViewById(R.id.tabs));
+        assertEquals(Arrays.asList("全部", "手机数码", "家用电器", "食品生鲜"), tabs);
+        assertEquals(Arrays.asList("智能手机 64G", "蓝牙耳机"), goods(mallPage(main, "0")));
 
-        ViewPager categories = mall.getView().findViewById(R.id.view_pager);
-        categories.setCurrentItem(2);
+        click(withText(main.findViewById(R.id.tabs), "家用电器"));
         settle();
-        int checked = 0;
-        for (Fragment f : mall.getChildFragmentManager().getFragments()) {
-            String id = f.getArguments().getString("id");
-            List<String> goods = texts(f.getView());
-            if ("0".equals(id)) {
-                assertTrue(goods.containsAll(Arrays.asList("智能手机 64G", "蓝牙耳机")));
-                checked++;
-            } else if ("2".equals(id)) {
-                assertTrue(goods.containsAll(Arrays.asList("电饭煲 4L", "吹风机")));
-                assertFalse(goods.contains("智能手机 64G"));
-                checked++;
-            }
-        }
-        assertEquals(2, checked);
+        assertEquals(Arrays.asList("电饭煲 4L", "吹风机"), goods(mallPage(main, "2")));
+    }
+
+    @Test
+    public void mallPriceSortFallsThenRises() {
+        View all = mallPage(openMall(), "0");
+        View sortBar = all.findViewById(R.id.goods_list_bar);
+        click(sortBar.findViewById(R.id.price));
+        ShopServerRule.waitForRequests();
+        assertEquals(Arrays.asList("智能手机 64G", "电饭煲 4L"), goods(all));
+        click(sortBar.findViewById(R.id.price));
+        ShopServerRule.waitForRequests();
+        assertEquals(Arrays.asList("东北大米 5kg", "吹风机"), goods(all));
     }
 
     @Test
     public void aNewerVersionOpensTheUpdateDialog() {
         JsonObject android = ShopServerRule.server().state().getAsJsonObject("app_versions").getAsJsonObject("android");
         android.addProperty("version", "1.1.0");
+        android.addProperty("download_url", ShopServerRule.server().url() + "app-1.1.0.apk");
         start();
         Intent update = nextStarted();
         assertEquals(UpdateDialog.class.getName(), update.getComponent().getClassName());
@@ -157,6 +148,10 @@ public class MainActivityTest {
 
         UpdateDialog dialog = Robolectric.buildActivity(UpdateDialog.class, update).setup().get();
         assertEquals("发现新版本V1.1.0", ((TextView) dialog.findViewById(R.id.version)).getText().toString());
+        click(dialog.findViewById(R.id.submit));
+        Intent download = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(ShopServerRule.server().url() + "app-1.1.0.apk", download.getDataString());
     }
 
     @Test
@@ -180,6 +175,36 @@ public class MainActivityTest {
         }
         assertEquals(NewHandSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("1", ShopServerRule.server().find("users", "mobile", "13800000001").get("is_novice").getAsString());
+    }
+
+    private MainActivity openMall() {
+        MainActivity main = start();
+        click(main.findViewById(R.id.mall_press));
+        settle();
+        return main;
+    }
+
+    private static View mallPage(MainActivity main, String classId) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MallFragment) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (classId.equals(page.getArguments().getString("id"))) {
+                        return page.getView();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no mall page " + classId);
+    }
+
+    /** Names of the goods laid out in a mall page's list (row 0 is its header). */
+    private static List<String> goods(View page) {
+        RecyclerView list = page.findViewById(R.id.recyclerView1);
+        List<String> names = new ArrayList<>();
+        for (int i = 1; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+        }
+        return names;
     }
 
     private MainActivity start() {
@@ -224,6 +249,12 @@ public class MainActivityTest {
             LogisticsCenter.addRouteGroupDynamic(group, atlas -> atlas.put(path,
                     RouteMeta.build(RouteType.ACTIVITY, Activity.class, path.toLowerCase(), group, null, -1, Integer.MIN_VALUE)));
         }
+    }
+
+    private static View withText(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     private static List<String> texts(View view) {
