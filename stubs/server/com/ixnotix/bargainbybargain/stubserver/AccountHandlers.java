@@ -274,6 +274,132 @@ final class AccountHandlers {
             call.user().addProperty("auth_mobile_status", "1");
             return new JsonObject();
         });
+
+        // CollectionActivity: the goods the user collected (rows of "collections"), newest first
+        server.member("kyk.collect.getCollectList", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : sortedDesc(rows(call, "collections", "user_id", uid(call)), "addtime")) {
+                JsonObject goods = call.server().find("goods", "item_id", str(c, "item_id"));
+                if (goods == null) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"item_id", "item_name", "base_pic", "mall_price"}) {
+                    row.addProperty(f, str(goods, f));
+                }
+                out.add(row);
+            }
+            return ShopServer.list(page(call, out, "collect_list"));
+        });
+
+        // BrowseRecordActivity: the goods the user looked at, newest first
+        server.member("kyk.footprint.getFootprintList", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject f : sortedDesc(rows(call, "footprints", "user_id", uid(call)), "addtime")) {
+                JsonObject goods = call.server().find("goods", "item_id", str(f, "item_id"));
+                if (goods == null) {
+                    continue;
+                }
+                JsonObject row = f.deepCopy();
+                JsonObject info = new JsonObject();
+                for (String k : new String[]{"item_id", "item_name", "base_pic", "mall_price", "market_price", "min_price"}) {
+                    info.addProperty(k, str(goods, k));
+                }
+                row.addProperty("data_format", str(f, "addtime").length() >= 10 ? str(f, "addtime").substring(0, 10) : "");
+                row.add("item_info", info);
+                out.add(row);
+            }
+            JsonObject list = page(call, out, "footprint_list");
+            list.addProperty("total_num", String.valueOf(out.size()));
+            return ShopServer.list(list);
+        });
+
+        // BrowseRecordActivity: the footprints in footprint_ids (a JSON array) are deleted
+        server.member("kyk.footprint.delFootprint", call -> {
+            JsonArray ids;
+            try {
+                ids = JsonParser.parseString(call.required("footprint_ids")).getAsJsonArray();
+            } catch (RuntimeException e) {
+                throw new ShopServer.Failure("参数错误 footprint_ids");
+            }
+            for (JsonElement id : ids) {
+                call.table("footprints").remove(own(call, "footprints", "footprint_id", id.getAsString()));
+            }
+            call.user().addProperty("footer_print_num", String.valueOf(rows(call, "footprints", "user_id", uid(call)).size()));
+            return new JsonObject();
+        });
+
+        // BalanceRecordDeatilActivity: one entry of the user's money log
+        server.member("kyk.user.getLeftMoneyDetail", call -> {
+            JsonObject log = own(call, "money_logs", "id", call.required("id"));
+            JsonObject list = new JsonObject();
+            list.addProperty("title", str(log, "remark"));
+            list.addProperty("time", str(log, "addtime"));
+            for (String f : new String[]{"money", "state", "payment", "goods_name", "type", "order_id"}) {
+                list.addProperty(f, str(log, f));
+            }
+            return ShopServer.list(list);
+        });
+
+        // BalanceWithdrawInputAccountActivity: the Alipay account money is withdrawn to
+        server.member("kyk.user.bindAlipay", call -> {
+            call.user().addProperty("alipay_account", call.required("alipay_account").trim());
+            call.user().addProperty("alipay_name", call.required("real_name").trim());
+            return new JsonObject();
+        });
+
+        // BalanceWithdrawInputAccountActivity: price leaves the balance (payment 1 Alipay, 2 WeChat)
+        server.member("kyk.user.withdraw", call -> {
+            BigDecimal price;
+            try {
+                price = new BigDecimal(call.required("price")).setScale(2, BigDecimal.ROUND_HALF_UP);
+            } catch (NumberFormatException e) {
+                throw new ShopServer.Failure("提现金额错误");
+            }
+            String payment = call.required("payment");
+            JsonObject u = call.user();
+            if (price.signum() <= 0) {
+                throw new ShopServer.Failure("提现金额必须大于0");
+            }
+            if (price.compareTo(money(u, "left_money")) > 0) {
+                throw new ShopServer.Failure("余额不足");
+            }
+            if ("1".equals(payment) && str(u, "alipay_account").isEmpty()) {
+                throw new ShopServer.Failure("请先绑定支付宝账号");
+            }
+            u.addProperty("left_money", money(u, "left_money").subtract(price));
+            JsonObject w = new JsonObject();
+            w.addProperty("user_id", uid(call));
+            w.addProperty("price", price.toPlainString());
+            w.addProperty("payment", payment);
+            w.addProperty("addtime", now());
+            call.table("withdrawals").add(w);
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", call.server().nextId("money_logs", "id"));
+            entry.addProperty("user_id", uid(call));
+            entry.addProperty("remark", "余额提现");
+            entry.addProperty("money", "-" + price.toPlainString());
+            entry.addProperty("addtime", now());
+            entry.addProperty("type", "提现");
+            entry.addProperty("payment", "1".equals(payment) ? "支付宝" : "微信");
+            entry.addProperty("state", "处理中");
+            call.table("money_logs").add(entry);
+            return new JsonObject();
+        });
+
+        // RedbagDetailActivity: one red packet of the user, with the goods it belongs to
+        server.member("kyk.UserRedPacket.getRedPacketInfo", call -> {
+            JsonObject r = own(call, "red_packets", "red_packet_id", call.required("red_packet_id"));
+            JsonObject list = new JsonObject();
+            for (String f : new String[]{"source_name", "balance", "status", "content", "post_person", "created_datetime", "limit_time", "goods_id"}) {
+                list.addProperty(f, str(r, f));
+            }
+            JsonObject goods = str(r, "goods_id").isEmpty() ? null : call.server().find("goods", "item_id", str(r, "goods_id"));
+            list.addProperty("goods_name", goods == null ? "" : str(goods, "item_name"));
+            list.addProperty("goods_image", goods == null ? "" : str(goods, "base_pic"));
+            list.addProperty("goods_price", goods == null ? "" : str(goods, "mall_price"));
+            return ShopServer.list(list);
+        });
     }
 
     // ---- helpers ----

@@ -504,6 +504,42 @@ public final class R2 {
         public static final int get_code = 2131495080;
         @IdRes
         public static final int hide_password = 2131495081;
+        @IdRes
+        public static final int account_manage = 2131495082;
+        @IdRes
+        public static final int can_withdraw = 2131495083;
+        @IdRes
+        public static final int change_password = 2131495084;
+        @IdRes
+        public static final int delete = 2131495085;
+        @IdRes
+        public static final int get_time = 2131495086;
+        @IdRes
+        public static final int goods = 2131495087;
+        @IdRes
+        public static final int goods_image = 2131495088;
+        @IdRes
+        public static final int goods_name = 2131495089;
+        @IdRes
+        public static final int help_center = 2131495090;
+        @IdRes
+        public static final int limit_time = 2131495091;
+        @IdRes
+        public static final int logout = 2131495092;
+        @IdRes
+        public static final int order_id = 2131495093;
+        @IdRes
+        public static final int payment = 2131495094;
+        @IdRes
+        public static final int payment_press = 2131495095;
+        @IdRes
+        public static final int post_person = 2131495096;
+        @IdRes
+        public static final int state = 2131495097;
+        @IdRes
+        public static final int state_image = 2131495098;
+        @IdRes
+        public static final int state_title = 2131495099;
     }
 
     /**

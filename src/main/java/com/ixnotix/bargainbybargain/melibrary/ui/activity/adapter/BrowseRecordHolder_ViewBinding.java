@@ -1,0 +1,54 @@
+package com.ixnotix.bargainbybargain.melibrary.ui.activity.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixnotix.bargainbybargain.melibrary.R;
+
+public class BrowseRecordHolder_ViewBinding implements Unbinder {
+  private BrowseRecordHolder target;
+
+  private View view2131495085;
+
+  @UiThread
+  public BrowseRecordHolder_ViewBinding(final BrowseRecordHolder target, View source) {
+    this.target = target;
+
+    View view;
+    target.goodsImage = Utils.findRequiredViewAsType(source, R.id.goods_image, "field 'goodsImage'", ImageView.class);
+    target.goodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'goodsName'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.delete, "method 'onViewClicked'");
+    view2131495085 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BrowseRecordHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.goodsImage = null;
+    target.goodsName = null;
+    target.price = null;
+    target.time = null;
+
+    view2131495085.setOnClickListener(null);
+    view2131495085 = null;
+  }
+}

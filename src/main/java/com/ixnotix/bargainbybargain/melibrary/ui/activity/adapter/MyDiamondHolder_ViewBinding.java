@@ -1,0 +1,36 @@
+package com.ixnotix.bargainbybargain.melibrary.ui.activity.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixnotix.bargainbybargain.melibrary.R;
+
+public class MyDiamondHolder_ViewBinding implements Unbinder {
+  private MyDiamondHolder target;
+
+  @UiThread
+  public MyDiamondHolder_ViewBinding(MyDiamondHolder target, View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+    target.balance = Utils.findRequiredViewAsType(source, R.id.balance, "field 'balance'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyDiamondHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.time = null;
+    target.balance = null;
+  }
+}
