@@ -147,6 +147,7 @@ public class ShopServer {
         LoginHandlers.register(this);
         MallHandlers.register(this);
         MeHandlers.register(this);
+        OrderHandlers.register(this);
         CommonHandlers.register(this);
         reset();
     }

@@ -19,6 +19,116 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int area = 2131495352;
+        @IdRes
+        public static final int default_select = 2131495353;
+        @IdRes
+        public static final int edit = 2131495354;
+        @IdRes
+        public static final int phone = 2131495355;
+        @IdRes
+        public static final int address = 2131495300;
+        @IdRes
+        public static final int address_name = 2131495301;
+        @IdRes
+        public static final int address_press = 2131495302;
+        @IdRes
+        public static final int alipay = 2131495303;
+        @IdRes
+        public static final int balance_select = 2131495304;
+        @IdRes
+        public static final int button = 2131495305;
+        @IdRes
+        public static final int button1 = 2131495306;
+        @IdRes
+        public static final int button2 = 2131495307;
+        @IdRes
+        public static final int buttons = 2131495308;
+        @IdRes
+        public static final int close = 2131495309;
+        @IdRes
+        public static final int delete = 2131495310;
+        @IdRes
+        public static final int diamond = 2131495311;
+        @IdRes
+        public static final int express = 2131495312;
+        @IdRes
+        public static final int express_id = 2131495313;
+        @IdRes
+        public static final int express_name = 2131495314;
+        @IdRes
+        public static final int goods_image = 2131495315;
+        @IdRes
+        public static final int goods_list = 2131495316;
+        @IdRes
+        public static final int goods_name = 2131495317;
+        @IdRes
+        public static final int goods_type = 2131495318;
+        @IdRes
+        public static final int header = 2131495319;
+        @IdRes
+        public static final int help_price = 2131495320;
+        @IdRes
+        public static final int home = 2131495321;
+        @IdRes
+        public static final int invoice_detail = 2131495322;
+        @IdRes
+        public static final int invoice_id = 2131495323;
+        @IdRes
+        public static final int list_view = 2131495324;
+        @IdRes
+        public static final int loading = 2131495325;
+        @IdRes
+        public static final int message = 2131495326;
+        @IdRes
+        public static final int no_address = 2131495327;
+        @IdRes
+        public static final int now_price = 2131495328;
+        @IdRes
+        public static final int number = 2131495329;
+        @IdRes
+        public static final int old_price = 2131495330;
+        @IdRes
+        public static final int order_detail = 2131495331;
+        @IdRes
+        public static final int order_state = 2131495332;
+        @IdRes
+        public static final int order_time = 2131495333;
+        @IdRes
+        public static final int post_fee = 2131495334;
+        @IdRes
+        public static final int post_fee_info = 2131495335;
+        @IdRes
+        public static final int price = 2131495336;
+        @IdRes
+        public static final int recyclerView = 2131495337;
+        @IdRes
+        public static final int recycler_view = 2131495338;
+        @IdRes
+        public static final int refresh_layout = 2131495339;
+        @IdRes
+        public static final int refund = 2131495340;
+        @IdRes
+        public static final int saller = 2131495341;
+        @IdRes
+        public static final int save = 2131495342;
+        @IdRes
+        public static final int show_address = 2131495343;
+        @IdRes
+        public static final int shuihao = 2131495344;
+        @IdRes
+        public static final int state = 2131495345;
+        @IdRes
+        public static final int statusBarView = 2131495346;
+        @IdRes
+        public static final int status_bar_view = 2131495347;
+        @IdRes
+        public static final int tab_layout = 2131495348;
+        @IdRes
+        public static final int time = 2131495349;
+        @IdRes
+        public static final int type = 2131495350;
+        @IdRes
         public static final int BLOCK = 2131492865;
         @IdRes
         public static final int BOTH = 2131492866;

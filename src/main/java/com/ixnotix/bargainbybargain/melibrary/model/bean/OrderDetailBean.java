@@ -131,6 +131,17 @@ public class OrderDetailBean {
 
         public static class Reason implements Parcelable {
 
+            private String id;
+            private String name;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
             @Override
             public int describeContents() {
                 return 0;
@@ -138,12 +149,16 @@ public class OrderDetailBean {
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(this.id);
+                dest.writeString(this.name);
             }
 
             public Reason() {
             }
 
             protected Reason(Parcel in) {
+                this.id = in.readString();
+                this.name = in.readString();
             }
 
             public static final Creator<Reason> CREATOR = new Creator<Reason>() {

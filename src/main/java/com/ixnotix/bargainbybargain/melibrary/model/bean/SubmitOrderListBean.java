@@ -1,11 +1,35 @@
 package com.ixnotix.bargainbybargain.melibrary.model.bean;
 
+import java.util.List;
+
 /**
  * 待提交订单的商品
  */
 public class SubmitOrderListBean {
 
+    private ListBean list;
+
+    public ListBean getList() {
+        return list;
+    }
+
     public static class ListBean {
+
+        private List<ItemListBean> item_list;
+        private String total_amount;
+        private String cut_price;
+
+        public List<ItemListBean> getItem_list() {
+            return item_list;
+        }
+
+        public String getTotal_amount() {
+            return total_amount;
+        }
+
+        public String getCut_price() {
+            return cut_price;
+        }
 
         public static class ItemListBean {
 
