@@ -110,7 +110,7 @@ final class OrderHandlers {
             JsonObject row = address(call, call.required("address_id"));
             call.table("addresses").remove(row);
             if ("1".equals(str(row, "is_default")) && !addresses(call).isEmpty()) {
-                addresses(call).iterator().next().addProperty("is_default", "1");
+                addresses(call).get(0).addProperty("is_default", "1");
             }
             return new JsonObject();
         });
@@ -608,7 +608,7 @@ final class OrderHandlers {
         return number;
     }
 
-    private static Iterable<JsonObject> addresses(ShopServer.Call call) {
+    private static java.util.List<JsonObject> addresses(ShopServer.Call call) {
         java.util.List<JsonObject> mine = new java.util.ArrayList<>();
         for (JsonElement e : call.table("addresses")) {
             if (userId(call).equals(str(e.getAsJsonObject(), "user_id"))) {
