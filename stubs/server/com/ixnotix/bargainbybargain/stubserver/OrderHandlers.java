@@ -726,6 +726,11 @@ final class OrderHandlers {
         if (order == null || !userId(call).equals(str(order, "user_id"))) {
             throw new ShopServer.Failure("订单不存在");
         }
+        return placedAt(order);
+    }
+
+    /** An addtime of "now" in the data file becomes the time the stand-in first reads it. */
+    private static JsonObject placedAt(JsonObject order) {
         if ("now".equals(str(order, "addtime"))) {
             order.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
         }
@@ -825,6 +830,7 @@ final class OrderHandlers {
 
     /** One order as OrderManageBean's OrderListBean reads it. */
     private static JsonObject listEntry(ShopServer.Call call, JsonObject order) {
+        placedAt(order);
         JsonObject entry = new JsonObject();
         int count = 0;
         for (JsonElement e : order.getAsJsonArray("items")) {

@@ -308,8 +308,8 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
                     // 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
                     payResult.getResult();// 同步返回需要验证的信息
                     String resultStatus = payResult.getResultStatus();
-                    // Uses the same 600 ms delay as the WeChat path, but runs the result handling
-                    // on the worker thread.
+                    // Uses the same 600 ms delay as the WeChat path, then handles the result on
+                    // the UI thread (a toast needs a looper).
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -317,6 +317,9 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
                                 Thread.sleep(600);
                             } catch (InterruptedException e) {
                             }
+                            runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
                             // Skips navigation and toasts once the activity is finishing or its
                             // context is gone.
                             if (!(mContext == null || mContext.isFinishing())) {
@@ -350,6 +353,8 @@ public class PaymentActivity extends BaseActivity<PaymentPresenter> implements P
                                     ToastUtil.show("支付宝支付失败");
                                 }
                             }
+                            }
+                            });
                         }
                     }).start();
 
