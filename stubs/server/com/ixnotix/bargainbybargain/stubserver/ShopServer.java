@@ -156,6 +156,7 @@ public class ShopServer {
         MallHandlers.register(this);
         MeHandlers.register(this);
         OrderHandlers.register(this);
+        AccountHandlers.register(this);
         CommonHandlers.register(this);
         reset();
     }
