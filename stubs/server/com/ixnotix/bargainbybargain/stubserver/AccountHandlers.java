@@ -400,9 +400,127 @@ final class AccountHandlers {
             list.addProperty("goods_price", goods == null ? "" : str(goods, "mall_price"));
             return ShopServer.list(list);
         });
+
+        // VerifiedActivity: real-name check submitted; it is under review (auth_status "1")
+        server.member("kyk.user.realNameAuth", call -> {
+            String mobile = call.required("mobile");
+            if (!call.server().checkSms(mobile, call.required("verify_code"))) {
+                throw new ShopServer.Failure("验证码错误");
+            }
+            String idCard = call.required("id_card").trim();
+            if (!idCard.matches("\\d{17}[0-9Xx]")) {
+                throw new ShopServer.Failure("身份证号格式不正确");
+            }
+            if ("1".equals(str(call.user(), "auth_status")) || "2".equals(str(call.user(), "auth_status"))) {
+                throw new ShopServer.Failure("已提交过实名认证");
+            }
+            call.user().addProperty("real_name", call.required("real_name").trim());
+            call.user().addProperty("id_card", idCard);
+            call.user().addProperty("auth_status", "1");
+            call.user().addProperty("auth_mark", "");
+            return new JsonObject();
+        });
+
+        // ChangePersonalInformationActivity: the user's personal information
+        server.member("kyk.user.getUserDetail", call -> {
+            JsonObject list = new JsonObject();
+            for (String f : new String[]{"real_name", "sex", "birthday", "education", "marriage", "province", "city", "area", "email"}) {
+                list.addProperty(f, str(call.user(), f));
+            }
+            return ShopServer.list(list);
+        });
+
+        // AccountManageActivity: the mobile and which third-party accounts (1 WeChat, 2 QQ, 3 Weibo) are bound
+        server.member("kyk.user.getBindInfo", call -> {
+            JsonObject list = new JsonObject();
+            list.addProperty("mobile", str(call.user(), "mobile"));
+            String[] keys = {"wechat_bind", "qq_bind", "sina_bind"};
+            for (int i = 0; i < keys.length; i++) {
+                list.addProperty(keys[i], thirdOf(call, String.valueOf(i + 1)) == null ? "0" : "1");
+            }
+            return ShopServer.list(list);
+        });
+
+        // AccountManageActivity: a bound third-party account is unbound
+        server.member("kyk.user.unbindThird", call -> {
+            JsonObject account = thirdOf(call, call.required("third_tag"));
+            if (account == null) {
+                throw new ShopServer.Failure("未绑定该账号");
+            }
+            call.table("third_accounts").remove(account);
+            return new JsonObject();
+        });
+
+        // AccountManageActivity: the WeChat account of the auth code (third_token) is bound
+        server.member("kyk.user.bindThird", call -> {
+            String tag = call.required("third_tag");
+            String openId = call.required("third_token");
+            for (JsonElement e : call.table("third_accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (tag.equals(str(a, "third_tag")) && openId.equals(str(a, "third_openid"))) {
+                    throw new ShopServer.Failure("该账号已绑定其他用户");
+                }
+            }
+            if (thirdOf(call, tag) != null) {
+                throw new ShopServer.Failure("已绑定");
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("third_tag", tag);
+            account.addProperty("third_openid", openId);
+            account.addProperty("user_id", uid(call));
+            call.table("third_accounts").add(account);
+            return new JsonObject();
+        });
+
+        // ChangePhoneVerifyActivity: the current mobile is checked; the answer's code allows the change
+        server.member("kyk.user.checkOldMobile", call -> {
+            String mobile = call.required("mobile");
+            if (!mobile.equals(str(call.user(), "mobile"))) {
+                throw new ShopServer.Failure("不是当前绑定的手机号");
+            }
+            if (!call.server().checkSms(mobile, call.required("verify_code"))) {
+                throw new ShopServer.Failure("验证码错误");
+            }
+            String ticket = java.util.UUID.randomUUID().toString();
+            call.user().addProperty("change_mobile_code", ticket);
+            JsonObject list = new JsonObject();
+            list.addProperty("code", ticket);
+            return ShopServer.list(list);
+        });
+
+        // ChangePhoneActivity: the new, checked mobile replaces the old one
+        server.member("kyk.user.changeMobile", call -> {
+            String ticket = str(call.user(), "change_mobile_code");
+            if (ticket.isEmpty() || !ticket.equals(call.param("old_code"))) {
+                throw new ShopServer.Failure("请先验证原手机号");
+            }
+            String mobile = call.required("mobile");
+            if (call.server().find("users", "mobile", mobile) != null) {
+                throw new ShopServer.Failure("该手机号已被绑定");
+            }
+            if (!call.server().checkSms(mobile, call.required("verify_code"))) {
+                throw new ShopServer.Failure("验证码错误");
+            }
+            call.user().addProperty("mobile", mobile);
+            call.user().remove("change_mobile_code");
+            return new JsonObject();
+        });
+
+        // HelpCenterActivity / HelpCenterDetailActivity: the help articles
+        server.on("kyk.article.getHelpList", call -> ShopServer.list(call.table("help_articles").deepCopy()));
     }
 
     // ---- helpers ----
+
+    /** The user's third-party account of this tag, or null. */
+    static JsonObject thirdOf(ShopServer.Call call, String tag) {
+        for (JsonObject a : rows(call, "third_accounts", "user_id", uid(call))) {
+            if (tag.equals(str(a, "third_tag"))) {
+                return a;
+            }
+        }
+        return null;
+    }
 
     static String now() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());

@@ -595,15 +595,9 @@ public final class R2 {
         @IdRes
         public static final int change_password = 2131495084;
         @IdRes
-        public static final int delete = 2131495085;
-        @IdRes
         public static final int get_time = 2131495086;
         @IdRes
         public static final int goods = 2131495087;
-        @IdRes
-        public static final int goods_image = 2131495088;
-        @IdRes
-        public static final int goods_name = 2131495089;
         @IdRes
         public static final int help_center = 2131495090;
         @IdRes
@@ -619,11 +613,47 @@ public final class R2 {
         @IdRes
         public static final int post_person = 2131495096;
         @IdRes
-        public static final int state = 2131495097;
-        @IdRes
         public static final int state_image = 2131495098;
         @IdRes
         public static final int state_title = 2131495099;
+        @IdRes
+        public static final int arriage = 2131495355;
+        @IdRes
+        public static final int arriage_press = 2131495356;
+        @IdRes
+        public static final int birth = 2131495357;
+        @IdRes
+        public static final int birth_press = 2131495358;
+        @IdRes
+        public static final int change_phone = 2131495359;
+        @IdRes
+        public static final int current_phone = 2131495360;
+        @IdRes
+        public static final int edu = 2131495361;
+        @IdRes
+        public static final int edu_press = 2131495362;
+        @IdRes
+        public static final int emall = 2131495363;
+        @IdRes
+        public static final int emall_press = 2131495364;
+        @IdRes
+        public static final int id_card = 2131495365;
+        @IdRes
+        public static final int qq_bind = 2131495366;
+        @IdRes
+        public static final int qq_bind_state = 2131495367;
+        @IdRes
+        public static final int real_name = 2131495368;
+        @IdRes
+        public static final int reason = 2131495369;
+        @IdRes
+        public static final int sex = 2131495370;
+        @IdRes
+        public static final int sex_press = 2131495371;
+        @IdRes
+        public static final int sina_bind = 2131495372;
+        @IdRes
+        public static final int sina_bind_state = 2131495373;
     }
 
     /**

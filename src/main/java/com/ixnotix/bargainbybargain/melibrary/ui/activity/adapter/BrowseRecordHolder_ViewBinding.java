@@ -15,7 +15,7 @@ import com.ixnotix.bargainbybargain.melibrary.R;
 public class BrowseRecordHolder_ViewBinding implements Unbinder {
   private BrowseRecordHolder target;
 
-  private View view2131495085;
+  private View view2131495310;
 
   @UiThread
   public BrowseRecordHolder_ViewBinding(final BrowseRecordHolder target, View source) {
@@ -27,7 +27,7 @@ public class BrowseRecordHolder_ViewBinding implements Unbinder {
     target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
     target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
     view = Utils.findRequiredView(source, R.id.delete, "method 'onViewClicked'");
-    view2131495085 = view;
+    view2131495310 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class BrowseRecordHolder_ViewBinding implements Unbinder {
     target.price = null;
     target.time = null;
 
-    view2131495085.setOnClickListener(null);
-    view2131495085 = null;
+    view2131495310.setOnClickListener(null);
+    view2131495310 = null;
   }
 }

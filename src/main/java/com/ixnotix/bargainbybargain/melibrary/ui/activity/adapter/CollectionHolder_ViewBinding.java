@@ -15,7 +15,7 @@ import com.ixnotix.bargainbybargain.melibrary.R;
 public class CollectionHolder_ViewBinding implements Unbinder {
   private CollectionHolder target;
 
-  private View view2131495085;
+  private View view2131495310;
 
   @UiThread
   public CollectionHolder_ViewBinding(final CollectionHolder target, View source) {
@@ -26,7 +26,7 @@ public class CollectionHolder_ViewBinding implements Unbinder {
     target.goodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'goodsName'", TextView.class);
     target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.delete, "method 'onViewClicked'");
-    view2131495085 = view;
+    view2131495310 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class CollectionHolder_ViewBinding implements Unbinder {
     target.goodsName = null;
     target.price = null;
 
-    view2131495085.setOnClickListener(null);
-    view2131495085 = null;
+    view2131495310.setOnClickListener(null);
+    view2131495310 = null;
   }
 }
