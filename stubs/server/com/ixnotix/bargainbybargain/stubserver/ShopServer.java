@@ -369,6 +369,11 @@ public class ShopServer {
     private void serve(HttpExchange exchange) throws IOException {
         mInFlight.incrementAndGet();
         try {
+            if (exchange.getRequestURI().getPath().startsWith("/api/uploadImage/")) {
+                // picture upload (multipart, field upfile): kept in memory, answered with its address
+                respond(exchange, uploaded(readBytes(exchange.getRequestBody())));
+                return;
+            }
             Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
@@ -376,18 +381,52 @@ public class ShopServer {
                     form.putIfAbsent(e.getKey(), e.getValue());
                 }
             }
-            JsonObject answer = answer(form);
-            byte[] body = mGson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            respond(exchange, answer(form));
         } finally {
             mHandled.incrementAndGet();
             mInFlight.decrementAndGet();
             exchange.close();
         }
+    }
+
+    private void respond(HttpExchange exchange, JsonObject answer) throws IOException {
+        byte[] body = mGson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Pictures uploaded so far (the multipart bodies as sent), by the path of their address. */
+    private final Map<String, byte[]> mUploads = new HashMap<>();
+
+    /** Keeps an uploaded picture; the answer's data.list.file_path is its address here. */
+    private synchronized JsonObject uploaded(byte[] body) {
+        String path = "uploads/" + (mUploads.size() + 1) + ".jpg";
+        mUploads.put(path, body);
+        log("upload " + path + " (" + body.length + " bytes)");
+        JsonObject file = new JsonObject();
+        file.addProperty("file_path", url() + path);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", CODE_OK);
+        answer.addProperty("msg", "success");
+        answer.add("data", list(file));
+        return answer;
+    }
+
+    /** How many pictures were uploaded since start. */
+    public synchronized int uploads() {
+        return mUploads.size();
+    }
+
+    private static byte[] readBytes(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /** The answer to one form: {"code", "msg", "data"}. */

@@ -11,16 +11,39 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
 import com.ixnotix.bargainbybargain.common.utils.JsonUtil;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.HelpCenterDetailActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceRecordDeatilActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceSuccessActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceWithdrawActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceWithdrawInputAccountActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.BindPhoneActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.ChangePhoneActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.ChangePhoneSuccessActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.ChangePhoneVerifyActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.VerifiedActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.partner.PartnerCenterActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.partner.PartnerLevelActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.partner.PartnerOrderDetailActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.redbag.RedbagDetailActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.settings.AboutUsActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.settings.AccountManageActivity;
 import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /**
  * Test helper for the account screens: signs a seeded user in as the app keeps it (token and
@@ -34,6 +57,7 @@ public final class AccountTestSupport {
 
     /** Signs in the seeded user with this mobile and saves that user the way log-in does. */
     public static void signIn(ShopServerRule shop, String mobile) {
+        registerMeRoutes();
         SharedPreferenceUtil.setString("access_token", shop.signIn(mobile));
         UserManager.getInstance().saveUser(JsonUtil.GsonToBean(ShopServer.list(
                 ShopServerRule.server().find("users", "mobile", mobile)).toString(), UserBean.class));
@@ -75,6 +99,45 @@ public final class AccountTestSupport {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null
                 : ((TextView) toast.getView().findViewById(com.ixnotix.bargainbybargain.R.id.msg)).getText().toString();
+    }
+
+    /**
+     * Until every class of ARouter$$Group$$me is in the build (BaseApplication registers that
+     * group then), the routes of the account screens are registered here as that file has them.
+     */
+    public static void registerMeRoutes() {
+        final Object[][] routes = {
+                {"/me/AboutUSActivity", AboutUsActivity.class},
+                {"/me/AccountManageActivity", AccountManageActivity.class},
+                {"/me/BalanceActivity", BalanceActivity.class},
+                {"/me/BalanceRecordDetailActivity", BalanceRecordDeatilActivity.class},
+                {"/me/BalanceWithdrawActivity", BalanceWithdrawActivity.class},
+                {"/me/BalanceWithdrawInputAccountActivity", BalanceWithdrawInputAccountActivity.class},
+                {"/me/BalanceWithdrawSuccessActivity", BalanceSuccessActivity.class},
+                {"/me/BindPhoneActivity", BindPhoneActivity.class},
+                {"/me/ChangePhoneActivity", ChangePhoneActivity.class},
+                {"/me/ChangePhoneSuccessActivity", ChangePhoneSuccessActivity.class},
+                {"/me/ChangePhoneVerifyActivity", ChangePhoneVerifyActivity.class},
+                {"/me/HelpCenterDetailActivity", HelpCenterDetailActivity.class},
+                {"/me/PartnerCenterActivity", PartnerCenterActivity.class},
+                {"/me/PartnerLevelActivity", PartnerLevelActivity.class},
+                {"/me/PartnerOrderDetailActivity", PartnerOrderDetailActivity.class},
+                {"/me/RedbagDetailActivity", RedbagDetailActivity.class},
+                {"/me/VerifiedActivity", VerifiedActivity.class},
+        };
+        try {
+            LogisticsCenter.addRouteGroupDynamic("me", new IRouteGroup() {
+            @Override
+            public void loadInto(Map<String, RouteMeta> atlas) {
+                for (Object[] route : routes) {
+                    String path = (String) route[0];
+                    atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, (Class<?>) route[1], path.toLowerCase(), "me", null, -1, -2147483648));
+                }
+            }
+            });
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Intent nextStarted(Class<?> screen) {
