@@ -1,0 +1,140 @@
+package com.ixnotix.bargainbybargain.melibrary.ui.activity;
+
+import static com.ixnotix.bargainbybargain.melibrary.AccountTestSupport.text;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
+import com.ixnotix.bargainbybargain.melibrary.R;
+import com.ixnotix.bargainbybargain.testing.ShopServerRule;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J57-J63: level, credit, gold coins, diamonds, collection, footprints and evaluations of the
+ * signed-in user, as the stand-in holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRecordsTest {
+
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @Before
+    public void setUp() {
+        AccountTestSupport.signIn(shop, "13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        AccountTestSupport.signOut();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        ShopServerRule.waitForRequests();
+        return activity;
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void levelShowsTheUsersLevel() {
+        LevelActivity activity = open(LevelActivity.class);
+        assertEquals("LV.3", text(activity, R.id.level));
+    }
+
+    @Test
+    public void creditListsTheCreditLog() {
+        CreditActivity activity = open(CreditActivity.class);
+        RecyclerView list = list(activity, R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("初始信用", rowText(list, 0, R.id.title));
+    }
+
+    @Test
+    public void coinsShowTheTotalAndTheNewestEntryFirst() {
+        MyCoinActivity activity = open(MyCoinActivity.class);
+        assertEquals("15,800", text(activity, R.id.balance));
+        RecyclerView list = list(activity, R.id.recyclerview);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("放入助力大厅", rowText(list, 0, R.id.title));
+        assertEquals("-3", rowText(list, 0, R.id.balance));
+    }
+
+    @Test
+    public void diamondsShowTheTotalAndTheLog() {
+        MyDiamondActivity activity = open(MyDiamondActivity.class);
+        assertEquals("320", text(activity, R.id.balance));
+        assertEquals(2, list(activity, R.id.recyclerview).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void collectionListsTheCollectedGoods() {
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", "10001");
+        row.addProperty("item_id", "202");
+        row.addProperty("addtime", "1765000000");
+        ShopServerRule.server().table("collections").add(row);
+
+        CollectionActivity activity = open(CollectionActivity.class);
+        RecyclerView list = list(activity, R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("吹风机", rowText(list, 0, R.id.goods_name));
+        assertEquals("￥149.00", rowText(list, 0, R.id.price));
+    }
+
+    @Test
+    public void aDeletedFootprintStaysGone() {
+        BrowseRecordActivity activity = open(BrowseRecordActivity.class);
+        RecyclerView list = list(activity, R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("东北大米 5kg", rowText(list, 0, R.id.goods_name));
+
+        list.getChildAt(0).findViewById(R.id.delete).performClick();
+        ShopServerRule.waitForRequests();
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("4", AccountTestSupport.user("13800000001").get("footer_print_num").getAsString());
+        assertEquals(4, list(open(BrowseRecordActivity.class), R.id.recyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void evaluationsShowTheGoodsTheyWereWrittenOn() {
+        MyEvaluateActivity activity = open(MyEvaluateActivity.class);
+        RecyclerView list = list(activity, R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("蓝牙耳机", rowText(list, 0, R.id.name));
+        assertEquals("音质不错，续航也够用", rowText(list, 0, R.id.content));
+    }
+
+    @Test
+    public void anEmptyLogShowsTheEmptyState() {
+        ShopServerRule.server().table("diamond_logs").remove(1);
+        ShopServerRule.server().table("diamond_logs").remove(0);
+        MyDiamondActivity activity = open(MyDiamondActivity.class);
+        assertEquals(0, list(activity, R.id.recyclerview).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(com.ixnotix.bargainbybargain.R.id.loading_state).getVisibility());
+    }
+}
