@@ -179,18 +179,14 @@ final class AccountHandlers {
             return ShopServer.list(list);
         });
 
-        // PartnerOrderDetailActivity: the team's orders of one type (1 goods, 2 recharge) and totals
+        // PartnerOrderDetailActivity: the team's orders, newest first, and the team's totals
         server.member("kyk.userPartner.orderList", call -> {
             partner(call);
-            String type = call.param("type");
             JsonArray data = new JsonArray();
             BigDecimal amount = BigDecimal.ZERO;
             BigDecimal reward = BigDecimal.ZERO;
             int valid = 0;
             for (JsonObject o : sortedDesc(rows(call, "partner_orders", "partner_id", uid(call)), "time")) {
-                if (!type.isEmpty() && !type.equals(str(o, "type"))) {
-                    continue;
-                }
                 JsonObject d = new JsonObject();
                 for (String f : new String[]{"time", "order_image", "order_title", "order_amount", "order_reward"}) {
                     d.addProperty(f, str(o, f));
