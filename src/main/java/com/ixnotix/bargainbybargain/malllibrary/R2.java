@@ -1872,6 +1872,36 @@ public final class R2 {
         public static final int recycler_loading = 0x7f0c0a1f;
         @IdRes
         public static final int refresh = 0x7f0c0a20;
+        @IdRes
+        public static final int auction = 0x7f0c0c00;
+        @IdRes
+        public static final int auction2 = 0x7f0c0c01;
+        @IdRes
+        public static final int help = 0x7f0c0c02;
+        @IdRes
+        public static final int help2 = 0x7f0c0c03;
+        @IdRes
+        public static final int hotListView = 0x7f0c0c04;
+        @IdRes
+        public static final int level = 0x7f0c0c05;
+        @IdRes
+        public static final int login = 0x7f0c0c06;
+        @IdRes
+        public static final int logined = 0x7f0c0c07;
+        @IdRes
+        public static final int newestListView = 0x7f0c0c08;
+        @IdRes
+        public static final int no_login = 0x7f0c0c09;
+        @IdRes
+        public static final int property = 0x7f0c0c0a;
+        @IdRes
+        public static final int ranking = 0x7f0c0c0b;
+        @IdRes
+        public static final int recharge = 0x7f0c0c0c;
+        @IdRes
+        public static final int zhuangyuan = 0x7f0c0c0d;
+        @IdRes
+        public static final int zhuangyuan2 = 0x7f0c0c0e;
     }
     /**
      * Drawable constants. Each field is a static final int with a literal initializer, so it is a

@@ -15,6 +15,8 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.ToastUtil;
 import com.ixnotix.bargainbybargain.common.utils.wx.WXUtils;
 import com.ixnotix.bargainbybargain.model.bean.LoginBean;
+import com.ixnotix.bargainbybargain.model.bean.SendMsgBean;
+import com.ixnotix.bargainbybargain.model.bean.ThirdLoginBindBean;
 import com.ixnotix.bargainbybargain.model.http.RetrofitHelper;
 import com.ixnotix.bargainbybargain.presenter.LoginPresenter;
 import com.ixnotix.bargainbybargain.presenter.contract.LoginContract;
@@ -77,7 +79,7 @@ public class LoginWechatActivity extends BaseActivity<LoginPresenter> implements
 
             paramsRegistration.put("third_tag", 1);
             paramsRegistration.put("third_token", data.getData().toString());
-            paramsRegistration.put("api_name", "kyk.user.thirdLogin");
+            paramsRegistration.put("api_name", "kyk.user.thirdLoginNew");
             mPresenter.WXLogin(paramsRegistration);
         }
     }
@@ -102,21 +104,28 @@ public class LoginWechatActivity extends BaseActivity<LoginPresenter> implements
     }
 
     @Override
-    public void WXLogin(LoginBean bean) {
+    public void sendMsg(SendMsgBean data) {
+
+    }
+
+    @Override
+    public void WXLogin(ThirdLoginBindBean bean) {
         hideLoadingDialog();
 
-        // Only is_bind == 1 counts as logged in: the token is saved and this screen finishes.
-        // Otherwise the bind-phone screen opens with the token as "id", and this screen stays
-        // open.
-        if (bean.getList().getIs_bind() == 1) {
+        // Only status "0" counts as logged in: data is the token, it is saved and this screen
+        // finishes. Status "-1" opens the bind-phone screen with data as "openId" and type as
+        // "state", and this screen stays open. Any other status is a failure.
+        if (bean.getList().getStatus().equals("0")) {
             ToastUtil.show("登录成功");
 
-            SharedPreferenceUtil.setString("access_token", bean.getList().getAccess_token());
+            SharedPreferenceUtil.setString("access_token", bean.getList().getData());
 
             ARouter.getInstance().build("/main/MainActivity").navigation();
             finish();
+        } else if (bean.getList().getStatus().equals("-1")) {
+            ARouter.getInstance().build("/main/BindPhoneActivity").withString("openId", bean.getList().getData()).withString("state", bean.getList().getType()).navigation();
         } else {
-            ARouter.getInstance().build("/main/BindPhoneActivity").withString("id", bean.getList().getAccess_token()).navigation();
+            ToastUtil.show("授权失败");
         }
     }
 
