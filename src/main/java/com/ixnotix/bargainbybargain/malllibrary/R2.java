@@ -1808,6 +1808,143 @@ public final class R2 {
          */
         @IdRes
         public static final int wrapper_states = 2131493637;
+        /** bargain screens: ids their bindings use */
+        @IdRes
+        public static final int auction = 2131495000;
+        @IdRes
+        public static final int auction_press = 2131495001;
+        @IdRes
+        public static final int awesome = 2131495002;
+        @IdRes
+        public static final int back = 2131495003;
+        @IdRes
+        public static final int button = 2131495004;
+        @IdRes
+        public static final int buttons = 2131495005;
+        @IdRes
+        public static final int buy_now = 2131495006;
+        @IdRes
+        public static final int cancel = 2131495007;
+        @IdRes
+        public static final int close = 2131495008;
+        @IdRes
+        public static final int compat = 2131495009;
+        @IdRes
+        public static final int compat_press = 2131495010;
+        @IdRes
+        public static final int dialog = 2131495011;
+        @IdRes
+        public static final int dialog_awesome_person = 2131495012;
+        @IdRes
+        public static final int dialog_background = 2131495013;
+        @IdRes
+        public static final int dialog_content = 2131495014;
+        @IdRes
+        public static final int dialog_price = 2131495015;
+        @IdRes
+        public static final int dialog_redbag = 2131495016;
+        @IdRes
+        public static final int dialog_share = 2131495017;
+        @IdRes
+        public static final int diamond = 2131495018;
+        @IdRes
+        public static final int expired = 2131495019;
+        @IdRes
+        public static final int goods = 2131495020;
+        @IdRes
+        public static final int gridView = 2131495021;
+        @IdRes
+        public static final int grid_view = 2131495022;
+        @IdRes
+        public static final int host_fee = 2131495023;
+        @IdRes
+        public static final int image = 2131495024;
+        @IdRes
+        public static final int info = 2131495025;
+        @IdRes
+        public static final int item = 2131495026;
+        @IdRes
+        public static final int left_button = 2131495027;
+        @IdRes
+        public static final int level = 2131495028;
+        @IdRes
+        public static final int level_press = 2131495029;
+        @IdRes
+        public static final int listView = 2131495030;
+        @IdRes
+        public static final int list_view = 2131495031;
+        @IdRes
+        public static final int look = 2131495032;
+        @IdRes
+        public static final int look_redbag = 2131495033;
+        @IdRes
+        public static final int lowest = 2131495034;
+        @IdRes
+        public static final int message = 2131495035;
+        @IdRes
+        public static final int not_expired = 2131495036;
+        @IdRes
+        public static final int not_lowest = 2131495037;
+        @IdRes
+        public static final int now_price2 = 2131495038;
+        @IdRes
+        public static final int old_price = 2131495039;
+        @IdRes
+        public static final int owner = 2131495040;
+        @IdRes
+        public static final int pay_price = 2131495041;
+        @IdRes
+        public static final int recycler_view = 2131495042;
+        @IdRes
+        public static final int refresh = 2131495043;
+        @IdRes
+        public static final int status_bar_view = 2131495044;
+        @IdRes
+        public static final int attack = 2131495045;
+        @IdRes
+        public static final int attack_text = 2131495046;
+        @IdRes
+        public static final int beans = 2131495047;
+        @IdRes
+        public static final int body_strength = 2131495048;
+        @IdRes
+        public static final int body_strength_text = 2131495049;
+        @IdRes
+        public static final int buy_number = 2131495050;
+        @IdRes
+        public static final int buy_page = 2131495051;
+        @IdRes
+        public static final int card_image = 2131495052;
+        @IdRes
+        public static final int card_name = 2131495053;
+        @IdRes
+        public static final int cards = 2131495054;
+        @IdRes
+        public static final int days = 2131495055;
+        @IdRes
+        public static final int description = 2131495056;
+        @IdRes
+        public static final int durable = 2131495057;
+        @IdRes
+        public static final int durable_text = 2131495058;
+        @IdRes
+        public static final int expandable_list_view = 2131495059;
+        @IdRes
+        public static final int fix = 2131495060;
+        @IdRes
+        public static final int fix_coin = 2131495061;
+        @IdRes
+        public static final int fix_text = 2131495062;
+        @IdRes
+        public static final int hurt = 2131495063;
+        @IdRes
+        public static final int hurt_text = 2131495064;
+        @IdRes
+        public static final int install = 2131495065;
+        @IdRes
+        public static final int no_fix = 2131495066;
+        @IdRes
+        public static final int one_price = 2131495067;
     }
     /**
      * Drawable constants. Each field is a static final int with a literal initializer, so it is a

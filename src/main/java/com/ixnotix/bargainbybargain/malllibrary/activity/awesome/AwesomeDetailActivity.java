@@ -98,6 +98,8 @@ public class AwesomeDetailActivity extends BaseActivity<AwesomeDetailPresenter> 
     TextView mSecond;
     @BindView(R2.id.time)
     LinearLayout mTime;
+    @BindView(R2.id.state)
+    TextView mState;
     @BindView(R2.id.head)
     ImageView mHead;
     @BindView(R2.id.name)

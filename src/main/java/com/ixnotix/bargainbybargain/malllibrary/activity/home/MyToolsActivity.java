@@ -36,6 +36,7 @@ import com.ixnotix.bargainbybargain.common.view.dialog.Effectstype;
 import com.ixnotix.bargainbybargain.common.view.dialog.NiftyDialogBuilder;
 import com.ixnotix.bargainbybargain.common.view.refresh.LoadingLayout;
 import com.ixnotix.bargainbybargain.malllibrary.R;
+import com.ixnotix.bargainbybargain.malllibrary.R2;
 import com.ixnotix.bargainbybargain.malllibrary.activity.home.adapter.MyToolsAdapter;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.MyToolsBean;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.PropDetailBean;
@@ -608,9 +609,9 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
 
 
         public class ItemViewHolder extends RecyclerView.ViewHolder {
-            @BindView(R.style.DialogWindowStyle)
+            @BindView(R2.id.image)
             ImageView image;
-            @BindView(2131493621)
+            @BindView(R2.id.view)
             View view;
 
             public ItemViewHolder(View itemView) {
@@ -625,65 +626,65 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * repair and sell for that item and keeps the data for sellSuccess.
      */
     class ToolPackageViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R2.id.image)
         ImageView image;
-        @BindView(2131493413)
+        @BindView(R2.id.sum_combat)
         TextView sumCombat;
-        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
+        @BindView(R2.id.install)
         TextView install;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
+        @BindView(R2.id.attack)
         LinearLayout attack;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
+        @BindView(R2.id.attack_text)
         TextView attackText;
-        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
+        @BindView(R2.id.hurt)
         LinearLayout hurt;
-        @BindView(R.style.Base_Widget_Design_TabLayout)
+        @BindView(R2.id.hurt_text)
         TextView hurtText;
-        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
+        @BindView(R2.id.powerful_attack)
         LinearLayout powerfulAttack;
-        @BindView(R.style.Widget_AppCompat_Button)
+        @BindView(R2.id.powerful_attack_text)
         TextView powerfulAttackText;
-        @BindView(R.style.Base_V21_Theme_AppCompat)
+        @BindView(R2.id.body_strength)
         LinearLayout bodyStrength;
-        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
+        @BindView(R2.id.body_strength_text)
         TextView bodyStrengthText;
-        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
+        @BindView(R2.id.restore)
         LinearLayout restore;
-        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
+        @BindView(R2.id.restore_text)
         TextView restoreText;
-        @BindView(2131493484)
+        @BindView(R2.id.type)
         LinearLayout type;
-        @BindView(R.style.Widget_MaterialComponents_Chip_Entry)
+        @BindView(R2.id.sell)
         LinearLayout sell;
-        @BindView(R.style.Widget_MaterialComponents_ChipGroup)
+        @BindView(R2.id.sell_text)
         TextView sellText;
-        @BindView(R.style.Widget_MaterialComponents_Chip_Filter)
+        @BindView(R2.id.sell_coin)
         TextView sellCoin;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
+        @BindView(R2.id.fix)
         LinearLayout fix;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_FixedSize)
+        @BindView(R2.id.fix_text)
         TextView fixText;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
+        @BindView(R2.id.description)
         TextView description;
-        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
+        @BindView(R2.id.buy_page)
         LinearLayout buyPage;
-        @BindView(2131493411)
+        @BindView(R2.id.success_page)
         LinearLayout successPage;
-        @BindView(R.style.Theme_MaterialComponents_Light_NoActionBar_Bridge)
+        @BindView(R2.id.number)
         TextView number;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.fix_coin)
         TextView fixCoin;
-        @BindView(2131493412)
+        @BindView(R2.id.success_submit)
         TextView successSubmit;
-        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.no_fix)
         TextView noFix;
-        @BindView(R.style.AppTheme)
+        @BindView(R2.id.durable_text)
         TextView durableText;
-        @BindView(R.style.Animation_Design_BottomSheetDialog)
+        @BindView(R2.id.durable)
         LinearLayout durable;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R2.id.state)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
         private int position;
@@ -706,7 +707,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
          * Equip sends the item's user_prop_id with its bag position. Repair asks for confirmation
          * first and then sends only the id.
          */
-        @OnClick({2131493125, 2131493052})
+        @OnClick({R2.id.install, R2.id.fix})
         public void onViewClicked(View view) {
             if (view.getId() == R.id.install) {
                 //装备
@@ -864,51 +865,51 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * data.getList(). Unload passes the slot position given to the constructor.
      */
     class EquippedViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R2.id.image)
         ImageView image;
-        @BindView(2131493413)
+        @BindView(R2.id.sum_combat)
         TextView sumCombat;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
+        @BindView(R2.id.attack)
         LinearLayout attack;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
+        @BindView(R2.id.attack_text)
         TextView attackText;
-        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
+        @BindView(R2.id.hurt)
         LinearLayout hurt;
-        @BindView(R.style.Base_Widget_Design_TabLayout)
+        @BindView(R2.id.hurt_text)
         TextView hurtText;
-        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
+        @BindView(R2.id.powerful_attack)
         LinearLayout powerfulAttack;
-        @BindView(R.style.Widget_AppCompat_Button)
+        @BindView(R2.id.powerful_attack_text)
         TextView powerfulAttackText;
-        @BindView(R.style.Base_V21_Theme_AppCompat)
+        @BindView(R2.id.body_strength)
         LinearLayout bodyStrength;
-        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
+        @BindView(R2.id.body_strength_text)
         TextView bodyStrengthText;
-        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
+        @BindView(R2.id.restore)
         LinearLayout restore;
-        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
+        @BindView(R2.id.restore_text)
         TextView restoreText;
-        @BindView(2131493484)
+        @BindView(R2.id.type)
         LinearLayout type;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
+        @BindView(R2.id.fix)
         LinearLayout fix;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.fix_coin)
         TextView fixCoin;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
+        @BindView(R2.id.description)
         TextView description;
-        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
+        @BindView(R2.id.buy_page)
         LinearLayout buyPage;
-        @BindView(R.style.AppTheme)
+        @BindView(R2.id.durable_text)
         TextView durableText;
-        @BindView(R.style.Animation_Design_BottomSheetDialog)
+        @BindView(R2.id.durable)
         LinearLayout durable;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R2.id.state)
         TextView state;
-        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.no_fix)
         TextView noFix;
-        @BindView(2131493608)
+        @BindView(R2.id.unload)
         TextView unload;
         private PropDetailBean data;
 
@@ -1001,17 +1002,17 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * bag position that useMedicinal removes.
      */
     class SolutionViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R2.id.image)
         ImageView image;
-        @BindView(2131493413)
+        @BindView(R2.id.sum_combat)
         TextView sumCombat;
-        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
+        @BindView(R2.id.install)
         TextView install;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Widget_AppCompat_ActionMode)
+        @BindView(R2.id.power_up)
         TextView powerUp;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R2.id.state)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
 

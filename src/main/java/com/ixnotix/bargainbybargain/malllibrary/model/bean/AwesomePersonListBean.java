@@ -1,9 +1,17 @@
 package com.ixnotix.bargainbybargain.malllibrary.model.bean;
 
+import java.util.List;
+
 /**
  * 助力榜
  */
 public class AwesomePersonListBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
 
     public static class ListBean {
 

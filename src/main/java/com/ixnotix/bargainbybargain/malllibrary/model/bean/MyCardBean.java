@@ -29,9 +29,19 @@ public class MyCardBean {
         public static class CardListBean {
 
             private String id;
+            private String title;
+            private String days;
 
             public String getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getDays() {
+                return days;
             }
         }
 

@@ -26,6 +26,16 @@ public class TaskBean {
             private String is_received;
             private String task_id;
             private String transition;
+            private String task_name;
+            private String reward;
+
+            public String getTask_name() {
+                return task_name;
+            }
+
+            public String getReward() {
+                return reward;
+            }
 
             public String getIs_received() {
                 return is_received;
