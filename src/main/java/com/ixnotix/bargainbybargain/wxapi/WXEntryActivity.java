@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixnotix.bargainbybargain.common.utils.EventMessageBean;
-import com.ixnotix.bargainbybargain.common.utils.WXUtils;
+import com.ixnotix.bargainbybargain.common.utils.wx.WXUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
