@@ -1,0 +1,89 @@
+package com.ixnotix.bargainbybargain.malllibrary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
+import com.ixnotix.bargainbybargain.common.utils.JsonUtil;
+import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
+import com.ixnotix.bargainbybargain.common.utils.UserManager;
+import com.ixnotix.bargainbybargain.stubserver.ShopServer;
+import com.ixnotix.bargainbybargain.testing.ShopServerRule;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Test helper for the bargain screens: signing a seeded user in, starting a screen with the
+ * extras a route carries, clicking, answering the general dialog, reading the last toast and
+ * the stand-in's state.
+ */
+public final class BargainTestSupport {
+
+    private BargainTestSupport() {
+    }
+
+    /** Signs in the seeded user with this mobile and saves the user as the app does after log-in. */
+    public static void signIn(ShopServerRule shop, String mobile) {
+        SharedPreferenceUtil.setString("access_token", shop.signIn(mobile));
+        UserManager.getInstance().saveUser(JsonUtil.GsonToBean(ShopServer.list(
+                ShopServerRule.server().find("users", "mobile", mobile)).toString(), UserBean.class));
+    }
+
+    public static void signOut() {
+        UserManager.getInstance().logout();
+        SharedPreferenceUtil.setString("access_token", "");
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Starts the screen as the system would for its route, then waits for its first requests. */
+    public static <T extends Activity> T start(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ShopServerRule.waitForRequests();
+        return activity;
+    }
+
+    /** Clicks the view, idles the main looper (so the next click is not debounced) and waits for the requests it sent. */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShopServerRule.waitForRequests();
+    }
+
+    /** Presses the positive button of the dialog shown last and waits for the requests it sent. */
+    public static String confirmDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShopServerRule.waitForRequests();
+        return message;
+    }
+
+    /** The text of the last toast (ToastUtil shows it in its own view). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(
+                com.ixnotix.bargainbybargain.common.R.id.msg)).getText().toString();
+    }
+
+    /** A field of a row of the stand-in's state. */
+    public static String state(String table, String idField, String id, String field) {
+        return ShopServerRule.server().find(table, idField, id).get(field).getAsString();
+    }
+}
