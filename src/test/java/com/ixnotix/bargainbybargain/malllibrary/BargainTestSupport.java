@@ -48,7 +48,7 @@ public final class BargainTestSupport {
     }
 
     /** Starts the screen as the system would for its route, then waits for its first requests. */
-    public static <T extends Activity> T start(Class<T> screen, Intent extras) {
+    public static <T extends Activity> T start(Class<T> screen, android.os.Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
