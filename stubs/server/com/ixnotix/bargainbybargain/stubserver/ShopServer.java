@@ -156,6 +156,8 @@ public class ShopServer {
         MallHandlers.register(this);
         BargainHandlers.register(this);
         MeHandlers.register(this);
+        OrderHandlers.register(this);
+        AccountHandlers.register(this);
         CommonHandlers.register(this);
         reset();
     }
