@@ -443,6 +443,15 @@ final class OrderHandlers {
             return new JsonObject();
         });
 
+        // RefundApplyActivity (opened without them): the refund types and reasons
+        server.member("kyk.order.getRefundReason", call -> {
+            order(call, call.required("order_id"));
+            JsonObject list = new JsonObject();
+            list.add("refund_type", call.table("refund_types").deepCopy());
+            list.add("refund_reason_type", call.table("refund_reasons").deepCopy());
+            return ShopServer.list(list);
+        });
+
         // RefundDetailActivity: one refund with its goods line
         server.member("kyk.order.getRefundInfo", call -> {
             JsonObject refund = refund(call, call.required("order_id"));

@@ -19,6 +19,68 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int change = 2131495355;
+        @IdRes
+        public static final int company = 2131495356;
+        @IdRes
+        public static final int company_name = 2131495357;
+        @IdRes
+        public static final int company_select = 2131495358;
+        @IdRes
+        public static final int company_shibiehao = 2131495359;
+        @IdRes
+        public static final int create_time = 2131495360;
+        @IdRes
+        public static final int emall = 2131495361;
+        @IdRes
+        public static final int express_company = 2131495362;
+        @IdRes
+        public static final int express_info = 2131495363;
+        @IdRes
+        public static final int goods = 2131495364;
+        @IdRes
+        public static final int goods_desc = 2131495365;
+        @IdRes
+        public static final int goods_detail = 2131495366;
+        @IdRes
+        public static final int goods_number = 2131495367;
+        @IdRes
+        public static final int invoice_content = 2131495368;
+        @IdRes
+        public static final int invoice_header = 2131495369;
+        @IdRes
+        public static final int invoice_name = 2131495370;
+        @IdRes
+        public static final int invoice_type = 2131495371;
+        @IdRes
+        public static final int order_id = 2131495372;
+        @IdRes
+        public static final int personal = 2131495373;
+        @IdRes
+        public static final int preview_image = 2131495374;
+        @IdRes
+        public static final int reason = 2131495375;
+        @IdRes
+        public static final int reason_select = 2131495376;
+        @IdRes
+        public static final int refund_balance = 2131495377;
+        @IdRes
+        public static final int refund_close = 2131495378;
+        @IdRes
+        public static final int refund_price = 2131495379;
+        @IdRes
+        public static final int refund_reason = 2131495380;
+        @IdRes
+        public static final int refund_state = 2131495381;
+        @IdRes
+        public static final int refund_type = 2131495382;
+        @IdRes
+        public static final int refund_way = 2131495383;
+        @IdRes
+        public static final int send_express = 2131495384;
+        @IdRes
+        public static final int type_select = 2131495385;
+        @IdRes
         public static final int area = 2131495352;
         @IdRes
         public static final int default_select = 2131495353;

@@ -66,7 +66,7 @@ public class OrderManageActivityTest {
 
         ((android.support.design.widget.TabLayout) mController.get().findViewById(R.id.tab_layout)).getTabAt(0).select();
         ShopServerRule.waitForRequests();
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
     }
 
     @Test

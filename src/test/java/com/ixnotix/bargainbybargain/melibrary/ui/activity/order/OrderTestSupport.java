@@ -20,7 +20,14 @@ import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddAddressActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddressActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceApplyActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceDetailActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoicePictureActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceRecordingActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundApplyActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundDetailActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundExpressActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundExpressInquiryActivity;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +59,9 @@ public final class OrderTestSupport {
             public void loadInto(Map<String, RouteMeta> atlas) {
                 put(atlas, "/me/AddAddressActivity", AddAddressActivity.class);
                 put(atlas, "/me/AddressActivity", AddressActivity.class);
+                put(atlas, "/me/InvoiceApplyActivity", InvoiceApplyActivity.class);
+                put(atlas, "/me/InvoiceDetailActivity", InvoiceDetailActivity.class);
+                put(atlas, "/me/InvoicePictureActivity", InvoicePictureActivity.class);
                 put(atlas, "/me/InvoiceRecordingActivity", InvoiceRecordingActivity.class);
                 put(atlas, "/me/OrderDetailActivity", OrderDetailActivity.class);
                 put(atlas, "/me/OrderEvaluateActivity", OrderEvaluateActivity.class);
@@ -61,6 +71,10 @@ public final class OrderTestSupport {
                 put(atlas, "/me/PaySuccessActivity", PaySuccessActivity.class);
                 put(atlas, "/me/PaymentActivity", PaymentActivity.class);
                 put(atlas, "/me/RechargeSuccessActivity", RechargeSuccessActivity.class);
+                put(atlas, "/me/RefundApplyActivity", RefundApplyActivity.class);
+                put(atlas, "/me/RefundDetailActivity", RefundDetailActivity.class);
+                put(atlas, "/me/RefundExpressActivity", RefundExpressActivity.class);
+                put(atlas, "/me/RefundExpressInquiryActivity", RefundExpressInquiryActivity.class);
                 put(atlas, "/me/SubmitOrderActivity", SubmitOrderActivity.class);
                 put(atlas, "/me/SubmitOrderBuyNowActivity", SubmitOrderBuyNowActivity.class);
             }
@@ -118,6 +132,13 @@ public final class OrderTestSupport {
         assertNotNull("no screen was opened", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Picks row position of the list dialog on screen (the region, refund type and reason choosers). */
+    public static void chooseInDialog(int position) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The stand-in's current row of an order. */
