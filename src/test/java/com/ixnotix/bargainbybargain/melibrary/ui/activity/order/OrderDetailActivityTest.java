@@ -92,6 +92,20 @@ public class OrderDetailActivityTest {
     }
 
     @Test
+    public void theInvoiceButtonFollowsTheOrdersInvoiceState() {
+        order("9003").addProperty("is_invoice", "2");
+        OrderDetailActivity detail = open("9003");
+        click(detail, R.id.button1);
+        assertEquals("KYK202612100003", nextStarted(com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceActivity.class).getStringExtra("id"));
+        mController.destroy();
+
+        detail = open("9006");
+        assertEquals("查看发票", text(detail, R.id.button1));
+        click(detail, R.id.button1);
+        assertEquals("9006", nextStarted(com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceDetailActivity.class).getStringExtra("id"));
+    }
+
+    @Test
     public void anUnpaidOrderIsPaidOnThePaymentScreen() {
         OrderDetailActivity detail = open("9001");
         click(detail, R.id.button2);

@@ -20,6 +20,7 @@ import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddAddressActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddressActivity;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceApplyActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceDetailActivity;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoicePictureActivity;
@@ -59,6 +60,7 @@ public final class OrderTestSupport {
             public void loadInto(Map<String, RouteMeta> atlas) {
                 put(atlas, "/me/AddAddressActivity", AddAddressActivity.class);
                 put(atlas, "/me/AddressActivity", AddressActivity.class);
+                put(atlas, "/me/InvoiceActivity", InvoiceActivity.class);
                 put(atlas, "/me/InvoiceApplyActivity", InvoiceApplyActivity.class);
                 put(atlas, "/me/InvoiceDetailActivity", InvoiceDetailActivity.class);
                 put(atlas, "/me/InvoicePictureActivity", InvoicePictureActivity.class);

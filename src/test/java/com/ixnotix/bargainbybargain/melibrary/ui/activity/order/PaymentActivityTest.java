@@ -6,6 +6,13 @@ import android.os.Looper;
 import com.ixnotix.bargainbybargain.melibrary.R;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
+
+import com.ixnotix.bargainbybargain.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.click;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.lastToast;
@@ -22,6 +30,7 @@ import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTest
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -87,6 +96,32 @@ public class PaymentActivityTest {
         click(payment, R.id.submit);
         assertEquals("请先安装微信", lastToast());
         assertEquals("0", order("9001").get("order_status").getAsString());
+    }
+
+    /** WeChat Pay's answer comes through WXPayEntryActivity; a failed one asks to give up. */
+    @Test
+    public void aFailedWeChatPaymentAsksWhetherToGiveUp() {
+        open();
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(entry.isFinishing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("确认放弃支付吗？", ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("0", order("9001").get("order_status").getAsString());
+    }
+
+    @Test
+    public void thePaySuccessPageShowsWhatThePaidOrderBrought() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class).putExtra("id", "9002");
+        ActivityController<PaySuccessActivity> success = Robolectric.buildActivity(PaySuccessActivity.class, intent).setup();
+        ShopServerRule.waitForRequests();
+        assertEquals("￥329.00", text(success.get(), R.id.price));
+        assertEquals("获得经验 +329", text(success.get(), R.id.experience));
+        success.destroy();
     }
 
     @Test
