@@ -659,15 +659,11 @@ public final class R2 {
         @IdRes
         public static final int get_time = 2131495086;
         @IdRes
-        public static final int goods = 2131495087;
-        @IdRes
         public static final int help_center = 2131495090;
         @IdRes
         public static final int limit_time = 2131495091;
         @IdRes
         public static final int logout = 2131495092;
-        @IdRes
-        public static final int order_id = 2131495093;
         @IdRes
         public static final int payment = 2131495094;
         @IdRes
@@ -695,8 +691,6 @@ public final class R2 {
         @IdRes
         public static final int edu_press = 2131495362;
         @IdRes
-        public static final int emall = 2131495363;
-        @IdRes
         public static final int emall_press = 2131495364;
         @IdRes
         public static final int id_card = 2131495365;
@@ -706,8 +700,6 @@ public final class R2 {
         public static final int qq_bind_state = 2131495367;
         @IdRes
         public static final int real_name = 2131495368;
-        @IdRes
-        public static final int reason = 2131495369;
         @IdRes
         public static final int sex = 2131495370;
         @IdRes
