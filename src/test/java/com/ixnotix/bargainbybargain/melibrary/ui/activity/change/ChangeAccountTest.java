@@ -84,15 +84,16 @@ public class ChangeAccountTest {
         media.setCompressPath(picture.getAbsolutePath());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
+        int before = ShopServerRule.server().uploads();
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
-        for (int i = 0; i < 100 && ShopServerRule.server().uploads() == 0; i++) {
+        for (int i = 0; i < 100 && ShopServerRule.server().uploads() == before; i++) {
             Thread.sleep(20);
         }
         ShopServerRule.waitForRequests();
 
         String head = user(MOBILE).get("headimgurl").getAsString();
-        assertTrue(head, head.endsWith("uploads/1.jpg"));
+        assertTrue(head, head.startsWith(ShopServerRule.server().url() + "uploads/"));
         assertEquals(head, UserManager.getInstance().getUser().getList().getHeadimgurl());
         assertEquals("修改成功", lastToast());
     }

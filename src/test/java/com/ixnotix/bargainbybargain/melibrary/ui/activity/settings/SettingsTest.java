@@ -129,9 +129,10 @@ public class SettingsTest {
         media.setCompressPath(picture.getAbsolutePath());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
+        int before = ShopServerRule.server().uploads();
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra(PictureSelector.EXTRA_RESULT_SELECTION, picked));
-        for (int i = 0; i < 100 && ShopServerRule.server().uploads() == 0; i++) {
+        for (int i = 0; i < 100 && ShopServerRule.server().uploads() == before; i++) {
             Thread.sleep(20);
         }
         ShopServerRule.waitForRequests();
