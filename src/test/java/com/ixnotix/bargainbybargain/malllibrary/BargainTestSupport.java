@@ -21,7 +21,6 @@ import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Test helper for the bargain screens: signing a seeded user in, starting a screen with the
@@ -75,11 +74,16 @@ public final class BargainTestSupport {
         return message;
     }
 
-    /** The text of the last toast (ToastUtil shows it in its own view). */
+    /** The text of the last toast ToastUtil showed (in its own view; ARouter's own toasts have none). */
     public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(
-                com.ixnotix.bargainbybargain.common.R.id.msg)).getText().toString();
+        String text = null;
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null) {
+                text = ((TextView) toast.getView().findViewById(
+                        com.ixnotix.bargainbybargain.common.R.id.msg)).getText().toString();
+            }
+        }
+        return text;
     }
 
     /** A field of a row of the stand-in's state. */
