@@ -55,9 +55,10 @@ final class MallHandlers {
         server.on("kyk.item.bannerList", call -> ShopServer.list(banners(call, call.param("class_id"))));
 
         // MallChildFragment: a category's goods ("0" = all) in the order of type (1 default,
-        // 2 sales, 3 price rising, 4 price falling, 5 newest), fetch_num rows from first_row
+        // 2 sales, 3 price rising, 4 price falling, 5 newest), fetch_num rows from first_row;
+        // SearchResultActivity: those whose name contains key_word
         server.on("kyk.item.getItemList", call -> {
-            JsonArray all = sorted(classGoods(call, call.param("class_id")), call.intParam("type", 1));
+            JsonArray all = sorted(GoodsHandlers.matching(call, classGoods(call, call.param("class_id"))), call.intParam("type", 1));
             int first = call.intParam("first_row", 0);
             JsonArray page = page(all, first, call.intParam("fetch_num", 20));
             JsonObject list = new JsonObject();

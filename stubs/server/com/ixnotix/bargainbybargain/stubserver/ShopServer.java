@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's server, which can't be had here. A small JDK HTTP server on 127.0.0.1:
  * it reads the urlencoded form the app posts, dispatches on its api_name to the handler that an
- * area class (AppHandlers, LoginHandlers, MallHandlers, BargainHandlers, MeHandlers, CommonHandlers) registered, and answers
+ * area class (AppHandlers, LoginHandlers, MallHandlers, BargainHandlers, MeHandlers, CommonHandlers, GoodsHandlers) registered, and answers
  * {"code", "msg", "data"} the way the app's AppHttpResponse reads it. Its state lives in memory,
  * seeded from the JSON files in stubs/server/data/ (shop.json and any other *.json beside it);
  * write calls change that state and later reads show it. Member calls without a valid
@@ -159,6 +159,7 @@ public class ShopServer {
         OrderHandlers.register(this);
         AccountHandlers.register(this);
         CommonHandlers.register(this);
+        GoodsHandlers.register(this);
         reset();
     }
 

@@ -1006,6 +1006,84 @@ public final class R2 {
         public static final int now_price = 2131494613;
         @IdRes
         public static final int number = 2131494614;
+        @IdRes
+        public static final int add = 0x7f0c0b01;
+        @IdRes
+        public static final int back2 = 0x7f0c0b03;
+        @IdRes
+        public static final int buy = 0x7f0c0b06;
+        @IdRes
+        public static final int change_equip = 0x7f0c0b09;
+        @IdRes
+        public static final int circle = 0x7f0c0b0a;
+        @IdRes
+        public static final int collection = 0x7f0c0b0c;
+        @IdRes
+        public static final int collection_state = 0x7f0c0b0d;
+        @IdRes
+        public static final int delete = 0x7f0c0b0e;
+        @IdRes
+        public static final int detail = 0x7f0c0b0f;
+        @IdRes
+        public static final int discount_buy = 0x7f0c0b10;
+        @IdRes
+        public static final int evaluate = 0x7f0c0b11;
+        @IdRes
+        public static final int evaluateListView = 0x7f0c0b12;
+        @IdRes
+        public static final int friend = 0x7f0c0b13;
+        @IdRes
+        public static final int goodsName = 0x7f0c0b15;
+        @IdRes
+        public static final int goodsType = 0x7f0c0b16;
+        @IdRes
+        public static final int header1 = 0x7f0c0b19;
+        @IdRes
+        public static final int header2 = 0x7f0c0b1a;
+        @IdRes
+        public static final int helpDouble = 0x7f0c0b1b;
+        @IdRes
+        public static final int helpDoubleSize = 0x7f0c0b1c;
+        @IdRes
+        public static final int hide = 0x7f0c0b1d;
+        @IdRes
+        public static final int history_tags = 0x7f0c0b1e;
+        @IdRes
+        public static final int hot_tags = 0x7f0c0b1f;
+        @IdRes
+        public static final int line = 0x7f0c0b22;
+        @IdRes
+        public static final int loading_layout = 0x7f0c0b24;
+        @IdRes
+        public static final int main = 0x7f0c0b25;
+        @IdRes
+        public static final int moreEvaluate = 0x7f0c0b26;
+        @IdRes
+        public static final int no_history = 0x7f0c0b27;
+        @IdRes
+        public static final int no_hot = 0x7f0c0b28;
+        @IdRes
+        public static final int noEvaluate = 0x7f0c0b29;
+        @IdRes
+        public static final int nowPrice = 0x7f0c0b2a;
+        @IdRes
+        public static final int oldPrice = 0x7f0c0b2c;
+        @IdRes
+        public static final int play = 0x7f0c0b2d;
+        @IdRes
+        public static final int rating_bar = 0x7f0c0b2e;
+        @IdRes
+        public static final int review_content = 0x7f0c0b30;
+        @IdRes
+        public static final int search_tips = 0x7f0c0b31;
+        @IdRes
+        public static final int statusBarHeight = 0x7f0c0b33;
+        @IdRes
+        public static final int typePress = 0x7f0c0b34;
+        @IdRes
+        public static final int view_1 = 0x7f0c0b35;
+        @IdRes
+        public static final int viewPager = 0x7f0c0b36;
 
 
         /**

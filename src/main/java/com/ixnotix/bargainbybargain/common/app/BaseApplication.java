@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$common;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mall;
 import com.ixnotix.bargainbybargain.common.http.netty.netty.NettyClient;
 import com.ixnotix.bargainbybargain.common.http.netty.netty.NettyListener;
 import com.ixnotix.bargainbybargain.common.http.netty.utils.LongConnectionResponseUtils;
@@ -76,6 +77,7 @@ public class BaseApplication extends Application {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
             LogisticsCenter.addRouteGroupDynamic("common", new ARouter$$Group$$common());
             LogisticsCenter.addRouteGroupDynamic("main", new ARouter$$Group$$main());
+            LogisticsCenter.addRouteGroupDynamic("mall", new ARouter$$Group$$mall());
             // 每个模块的路由组（common/main/mall/me）在其类编入构建时在此各加一行
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,0 +1,16 @@
+package com.ixnotix.bargainbybargain.malllibrary.activity.mall;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class GoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    GoodsDetailActivity substitute = (GoodsDetailActivity)target;
+    substitute.mItemId = substitute.getIntent().getStringExtra("item_id");
+  }
+}
