@@ -708,6 +708,10 @@ public final class R2 {
         public static final int sina_bind = 2131495372;
         @IdRes
         public static final int sina_bind_state = 2131495373;
+        @IdRes
+        public static final int pop_view = 2131495386;
+        @IdRes
+        public static final int share_view = 2131495387;
     }
 
     /**

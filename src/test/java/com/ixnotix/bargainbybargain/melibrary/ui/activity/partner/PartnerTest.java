@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.GridView;
 
 import com.ixnotix.bargainbybargain.common.web.browse.BridgeWebView;
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
@@ -88,6 +90,15 @@ public class PartnerTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("KYK10002", clipboard.getText().toString());
         assertEquals("复制成功", lastToast());
+
+        click(activity, R.id.share);
+        Intent share = nextStarted(PartnerShareActivity.class);
+        assertEquals("KYK10002", share.getStringExtra("code"));
+        PartnerShareActivity poster = Robolectric.buildActivity(PartnerShareActivity.class, share).setup().get();
+        assertEquals("邀请码：KYK10002", text(poster, R.id.code));
+        assertEquals(5, ((GridView) poster.findViewById(R.id.grid_view)).getAdapter().getCount());
+        click(poster, R.id.pop_view);
+        assertTrue(poster.isFinishing());
     }
 
     @Test
