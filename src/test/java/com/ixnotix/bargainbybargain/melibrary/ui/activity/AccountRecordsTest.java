@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
 import com.ixnotix.bargainbybargain.melibrary.R;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
@@ -91,18 +90,20 @@ public class AccountRecordsTest {
     }
 
     @Test
-    public void collectionListsTheCollectedGoods() {
-        JsonObject row = new JsonObject();
-        row.addProperty("user_id", "10001");
-        row.addProperty("item_id", "202");
-        row.addProperty("addtime", "1765000000");
-        ShopServerRule.server().table("collections").add(row);
-
+    public void collectionListsTheCollectedGoodsAndOneIsCancelled() {
         CollectionActivity activity = open(CollectionActivity.class);
         RecyclerView list = list(activity, R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("东北大米 5kg", rowText(list, 0, R.id.goods_name));
+        assertEquals("￥49.90", rowText(list, 0, R.id.price));
+
+        list.getChildAt(0).findViewById(R.id.delete).performClick();
+        ShopServerRule.waitForRequests();
+
+        list = list(activity, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("吹风机", rowText(list, 0, R.id.goods_name));
-        assertEquals("￥149.00", rowText(list, 0, R.id.price));
+        assertEquals("蓝牙耳机", rowText(list, 0, R.id.goods_name));
+        assertEquals("1", AccountTestSupport.user("13800000001").get("collect_count").getAsString());
     }
 
     @Test
