@@ -86,6 +86,15 @@ public final class BargainTestSupport {
         return text;
     }
 
+    /** The class name of the screen started last (ARouter starts it from the application or the screen). */
+    public static String nextStarted(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
     /** A field of a row of the stand-in's state. */
     public static String state(String table, String idField, String id, String field) {
         return ShopServerRule.server().find(table, idField, id).get(field).getAsString();

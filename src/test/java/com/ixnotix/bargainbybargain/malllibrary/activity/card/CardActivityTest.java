@@ -67,6 +67,7 @@ public class CardActivityTest {
 
         BargainTestSupport.click(activity, R.id.submit);
 
+        assertEquals(CardTrySuccessActivity.class.getName(), BargainTestSupport.nextStarted(activity));
         assertEquals("1", state("users", "user_id", "10001", "card_status"));
         assertEquals("3", state("user_cards", "card_id", "1", "days"));
     }
