@@ -87,4 +87,19 @@ public class AuctionHallActivityTest {
         assertEquals("3", state("auctions", "auction_id", "1", "auction_state"));
         assertEquals("0", state("user_props", "user_prop_id", "9004", "in_auction"));
     }
+
+    @Test
+    public void aBuyOutBeyondTheDiamondsIsRefused() {
+        BargainTestSupport.signIn(shop, "13800000001");
+        AuctionHallActivity activity = BargainTestSupport.start(AuctionHallActivity.class, null);
+        View row = tab(activity, "1").findViewHolderForAdapterPosition(0).itemView;
+
+        row.findViewById(R.id.price_press).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("是否花费500钻石一口价拿下", BargainTestSupport.confirmDialog());
+
+        assertEquals("钻石不足", lastToast());
+        assertEquals("1", state("auctions", "auction_id", "1", "auction_state"));
+        assertEquals("320", state("users", "user_id", "10001", "diamonds"));
+    }
 }

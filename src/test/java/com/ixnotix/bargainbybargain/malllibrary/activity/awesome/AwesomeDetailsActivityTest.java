@@ -95,4 +95,18 @@ public class AwesomeDetailsActivityTest {
         assertEquals("15797", state("users", "user_id", "10001", "gold_coin"));
         assertEquals("502", state("help_hall", "shopping_cart_id", "502", "shopping_cart_id"));
     }
+
+    @Test
+    public void anExpiredBargainLeadsTheHelperToTheGoods() {
+        BargainTestSupport.signIn(shop, "13800000002");
+        AwesomeDetailsActivity activity = open("503");
+
+        assertEquals("助力信息已失效~", ((TextView) activity.findViewById(R.id.time)).getText().toString());
+        assertEquals("红包已失效", ((TextView) activity.findViewById(R.id.redbag_state)).getText().toString());
+
+        BargainTestSupport.click(activity, R.id.center_button);
+
+        assertEquals("com.ixnotix.bargainbybargain.malllibrary.activity.mall.GoodsDetailActivity", BargainTestSupport.nextStarted(activity));
+        assertEquals("139.00", state("shopping_carts", "shopping_cart_id", "503", "real_price"));
+    }
 }

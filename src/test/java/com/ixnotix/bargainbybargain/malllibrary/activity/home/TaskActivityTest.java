@@ -55,4 +55,17 @@ public class TaskActivityTest {
         assertEquals("15850", state("users", "user_id", "10001", "gold_coin"));
         assertEquals("已领取", button(list, 0).getText().toString());
     }
+
+    @Test
+    public void aTaskNotDoneLeadsToWhereItIsDone() {
+        BargainTestSupport.signIn(shop, "13800000001");
+        TaskActivity activity = BargainTestSupport.start(TaskActivity.class, null);
+        ListView list = activity.findViewById(R.id.recyclerView);
+
+        button(list, 1).performClick();
+        ShopServerRule.waitForRequests();
+
+        assertEquals("com.ixnotix.bargainbybargain.malllibrary.activity.awesome.AwesomeHallActivity", BargainTestSupport.nextStarted(activity));
+        assertEquals("15800", state("users", "user_id", "10001", "gold_coin"));
+    }
 }
