@@ -36,7 +36,6 @@ import com.ixnotix.bargainbybargain.common.view.dialog.Effectstype;
 import com.ixnotix.bargainbybargain.common.view.dialog.NiftyDialogBuilder;
 import com.ixnotix.bargainbybargain.common.view.refresh.LoadingLayout;
 import com.ixnotix.bargainbybargain.malllibrary.R;
-import com.ixnotix.bargainbybargain.malllibrary.R2;
 import com.ixnotix.bargainbybargain.malllibrary.activity.home.adapter.MyToolsAdapter;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.MyToolsBean;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.PropDetailBean;
@@ -609,9 +608,9 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
 
 
         public class ItemViewHolder extends RecyclerView.ViewHolder {
-            @BindView(R2.id.image)
+            @BindView(R.style.DialogWindowStyle)
             ImageView image;
-            @BindView(R2.id.view)
+            @BindView(2131493621)
             View view;
 
             public ItemViewHolder(View itemView) {
@@ -626,65 +625,65 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * repair and sell for that item and keeps the data for sellSuccess.
      */
     class ToolPackageViewHolder {
-        @BindView(R2.id.image)
+        @BindView(R.style.DialogWindowStyle)
         ImageView image;
-        @BindView(R2.id.sum_combat)
+        @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R2.id.install)
+        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
         TextView install;
-        @BindView(R2.id.name)
+        @BindView(R.style.Theme_Design_BottomSheetDialog)
         TextView name;
-        @BindView(R2.id.attack)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
         LinearLayout attack;
-        @BindView(R2.id.attack_text)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
         TextView attackText;
-        @BindView(R2.id.hurt)
+        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
         LinearLayout hurt;
-        @BindView(R2.id.hurt_text)
+        @BindView(R.style.Base_Widget_Design_TabLayout)
         TextView hurtText;
-        @BindView(R2.id.powerful_attack)
+        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
         LinearLayout powerfulAttack;
-        @BindView(R2.id.powerful_attack_text)
+        @BindView(R.style.Widget_AppCompat_Button)
         TextView powerfulAttackText;
-        @BindView(R2.id.body_strength)
+        @BindView(R.style.Base_V21_Theme_AppCompat)
         LinearLayout bodyStrength;
-        @BindView(R2.id.body_strength_text)
+        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
         TextView bodyStrengthText;
-        @BindView(R2.id.restore)
+        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
         LinearLayout restore;
-        @BindView(R2.id.restore_text)
+        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
         TextView restoreText;
-        @BindView(R2.id.type)
+        @BindView(2131493484)
         LinearLayout type;
-        @BindView(R2.id.sell)
+        @BindView(R.style.Widget_MaterialComponents_Chip_Entry)
         LinearLayout sell;
-        @BindView(R2.id.sell_text)
+        @BindView(R.style.Widget_MaterialComponents_ChipGroup)
         TextView sellText;
-        @BindView(R2.id.sell_coin)
+        @BindView(R.style.Widget_MaterialComponents_Chip_Filter)
         TextView sellCoin;
-        @BindView(R2.id.fix)
+        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
         LinearLayout fix;
-        @BindView(R2.id.fix_text)
+        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_FixedSize)
         TextView fixText;
-        @BindView(R2.id.description)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
         TextView description;
-        @BindView(R2.id.buy_page)
+        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
         LinearLayout buyPage;
-        @BindView(R2.id.success_page)
+        @BindView(2131493411)
         LinearLayout successPage;
-        @BindView(R2.id.number)
+        @BindView(R.style.Theme_MaterialComponents_Light_NoActionBar_Bridge)
         TextView number;
-        @BindView(R2.id.fix_coin)
+        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
         TextView fixCoin;
-        @BindView(R2.id.success_submit)
+        @BindView(2131493412)
         TextView successSubmit;
-        @BindView(R2.id.no_fix)
+        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
         TextView noFix;
-        @BindView(R2.id.durable_text)
+        @BindView(R.style.AppTheme)
         TextView durableText;
-        @BindView(R2.id.durable)
+        @BindView(R.style.Animation_Design_BottomSheetDialog)
         LinearLayout durable;
-        @BindView(R2.id.state)
+        @BindView(R.style.ucrop_WrapperIconState)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
         private int position;
@@ -707,7 +706,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
          * Equip sends the item's user_prop_id with its bag position. Repair asks for confirmation
          * first and then sends only the id.
          */
-        @OnClick({R2.id.install, R2.id.fix})
+        @OnClick({2131493125, 2131493052})
         public void onViewClicked(View view) {
             if (view.getId() == R.id.install) {
                 //装备
@@ -865,51 +864,51 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * data.getList(). Unload passes the slot position given to the constructor.
      */
     class EquippedViewHolder {
-        @BindView(R2.id.image)
+        @BindView(R.style.DialogWindowStyle)
         ImageView image;
-        @BindView(R2.id.sum_combat)
+        @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R2.id.name)
+        @BindView(R.style.Theme_Design_BottomSheetDialog)
         TextView name;
-        @BindView(R2.id.attack)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
         LinearLayout attack;
-        @BindView(R2.id.attack_text)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
         TextView attackText;
-        @BindView(R2.id.hurt)
+        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
         LinearLayout hurt;
-        @BindView(R2.id.hurt_text)
+        @BindView(R.style.Base_Widget_Design_TabLayout)
         TextView hurtText;
-        @BindView(R2.id.powerful_attack)
+        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
         LinearLayout powerfulAttack;
-        @BindView(R2.id.powerful_attack_text)
+        @BindView(R.style.Widget_AppCompat_Button)
         TextView powerfulAttackText;
-        @BindView(R2.id.body_strength)
+        @BindView(R.style.Base_V21_Theme_AppCompat)
         LinearLayout bodyStrength;
-        @BindView(R2.id.body_strength_text)
+        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
         TextView bodyStrengthText;
-        @BindView(R2.id.restore)
+        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
         LinearLayout restore;
-        @BindView(R2.id.restore_text)
+        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
         TextView restoreText;
-        @BindView(R2.id.type)
+        @BindView(2131493484)
         LinearLayout type;
-        @BindView(R2.id.fix)
+        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
         LinearLayout fix;
-        @BindView(R2.id.fix_coin)
+        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
         TextView fixCoin;
-        @BindView(R2.id.description)
+        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
         TextView description;
-        @BindView(R2.id.buy_page)
+        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
         LinearLayout buyPage;
-        @BindView(R2.id.durable_text)
+        @BindView(R.style.AppTheme)
         TextView durableText;
-        @BindView(R2.id.durable)
+        @BindView(R.style.Animation_Design_BottomSheetDialog)
         LinearLayout durable;
-        @BindView(R2.id.state)
+        @BindView(R.style.ucrop_WrapperIconState)
         TextView state;
-        @BindView(R2.id.no_fix)
+        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
         TextView noFix;
-        @BindView(R2.id.unload)
+        @BindView(2131493608)
         TextView unload;
         private PropDetailBean data;
 
@@ -1002,17 +1001,17 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * bag position that useMedicinal removes.
      */
     class SolutionViewHolder {
-        @BindView(R2.id.image)
+        @BindView(R.style.DialogWindowStyle)
         ImageView image;
-        @BindView(R2.id.sum_combat)
+        @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R2.id.install)
+        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
         TextView install;
-        @BindView(R2.id.name)
+        @BindView(R.style.Theme_Design_BottomSheetDialog)
         TextView name;
-        @BindView(R2.id.power_up)
+        @BindView(R.style.Widget_AppCompat_ActionMode)
         TextView powerUp;
-        @BindView(R2.id.state)
+        @BindView(R.style.ucrop_WrapperIconState)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
 
