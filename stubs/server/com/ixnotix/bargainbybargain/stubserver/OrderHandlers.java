@@ -1,7 +1,7 @@
 /*
  * Stand-in for the shop's server: handlers for the api_names of the melibrary order screens
  * (shipping addresses, checkout, payment, orders, logistics, evaluations, refunds, invoices).
- * State: the tables skus, postage, addresses, orders, order_refunds, refund_types, refund_reasons,
+ * State: the SKUs of goods_details (GoodsHandlers' data), the tables postage, addresses, orders, order_refunds, refund_types, refund_reasons,
  * invoices and order_comments of stubs/server/data/orders.json, and the users' left_money.
  * Payment answers the parameters the app hands to the billing SDK; the stand-in SDK then answers
  * unpaid, so an order stays unpaid unless the balance covers it at checkout.
@@ -121,7 +121,7 @@ final class OrderHandlers {
         server.member("kyk.order.getBuyNowInfo", call -> {
             JsonObject sku = sku(call, call.required("item_sku_price_id"));
             JsonObject goods = call.server().find("goods", "item_id", str(sku, "item_id"));
-            int number = number(call);
+            int number = number(call, sku);
             BigDecimal total = money(str(sku, "price")).multiply(BigDecimal.valueOf(number));
             JsonObject list = new JsonObject();
             list.addProperty("item_name", str(goods, "item_name"));
@@ -186,11 +186,12 @@ final class OrderHandlers {
             BigDecimal goodsAmount = BigDecimal.ZERO;
             if (call.param("shopping_cart_ids").isEmpty()) {
                 JsonObject sku = sku(call, call.required("item_sku_price_id"));
-                int number = number(call);
+                int number = number(call, sku);
                 BigDecimal price = money(str(sku, "price"));
                 BigDecimal amount = price.multiply(BigDecimal.valueOf(number));
                 items.add(item(call, orderId, 1, str(sku, "item_id"), str(sku, "item_sku_price_id"),
                         str(sku, "sku_name"), number, text(price), text(price)));
+                takeStock(call, str(sku, "item_sku_price_id"), number);
                 total = amount;
                 goodsAmount = amount;
             } else {
@@ -642,12 +643,54 @@ final class OrderHandlers {
         }
     }
 
+    /**
+     * The SKU item_sku_price_id among the goods details' sku_data_3 (GoodsHandlers' data), as
+     * {item_sku_price_id, item_id, sku_name (its option names), price, stock}.
+     */
     private static JsonObject sku(ShopServer.Call call, String id) {
-        JsonObject sku = call.server().find("skus", "item_sku_price_id", id);
-        if (sku == null) {
-            throw new ShopServer.Failure("商品规格不存在");
+        for (JsonElement g : call.table("goods_details")) {
+            for (java.util.Map.Entry<String, JsonElement> e : g.getAsJsonObject().getAsJsonObject("sku_data_3").entrySet()) {
+                JsonObject found = e.getValue().getAsJsonObject();
+                if (id.equals(str(found, "item_sku_price_id"))) {
+                    if (!"1".equals(str(found, "isuse"))) {
+                        throw new ShopServer.Failure("商品已下架");
+                    }
+                    StringBuilder name = new StringBuilder(str(found, "property_value1"));
+                    for (int i = 2; found.has("property_value" + i); i++) {
+                        name.append(' ').append(str(found, "property_value" + i));
+                    }
+                    JsonObject sku = new JsonObject();
+                    sku.addProperty("item_sku_price_id", id);
+                    sku.addProperty("item_id", str(found, "item_id"));
+                    sku.addProperty("sku_name", name.toString());
+                    sku.addProperty("price", str(found, "sku_price"));
+                    sku.addProperty("stock", str(found, "sku_stock"));
+                    return sku;
+                }
+            }
         }
-        return sku;
+        throw new ShopServer.Failure("商品规格不存在");
+    }
+
+    /** An ordered SKU's stock goes down by number. */
+    private static void takeStock(ShopServer.Call call, String id, int number) {
+        for (JsonElement g : call.table("goods_details")) {
+            for (java.util.Map.Entry<String, JsonElement> e : g.getAsJsonObject().getAsJsonObject("sku_data_3").entrySet()) {
+                JsonObject found = e.getValue().getAsJsonObject();
+                if (id.equals(str(found, "item_sku_price_id"))) {
+                    found.addProperty("sku_stock", String.valueOf(Integer.parseInt(str(found, "sku_stock")) - number));
+                }
+            }
+        }
+    }
+
+    /** number of the SKU, which must be in stock. */
+    private static int number(ShopServer.Call call, JsonObject sku) {
+        int number = number(call);
+        if (number > Integer.parseInt(str(sku, "stock"))) {
+            throw new ShopServer.Failure("库存不足");
+        }
+        return number;
     }
 
     /** The user's unordered bargains named by shopping_cart_ids (a JSON array). */

@@ -79,6 +79,7 @@ public class SubmitOrderActivityTest {
         click(submit, R.id.save);
         Intent payment = nextStarted(PaymentActivity.class);
         JsonObject order = lastOrder();
+        assertEquals(98, stock("1021"));
         assertEquals(order.get("order_id").getAsString(), payment.getStringExtra("id"));
         assertEquals("398.00", payment.getStringExtra("price"));
         assertEquals("0", order.get("order_status").getAsString());
@@ -135,6 +136,23 @@ public class SubmitOrderActivityTest {
         click(submit, R.id.save);
         assertEquals("1879.00", nextStarted(PaymentActivity.class).getStringExtra("price"));
         assertEquals("501", lastOrder().getAsJsonArray("items").get(0).getAsJsonObject().get("shopping_cart_id").getAsString());
+    }
+
+    @Test
+    public void moreThanTheStockIsNotOffered() {
+        SubmitOrderBuyNowActivity submit = buyNow("1021", "101");
+        assertEquals("库存不足，点击重试", text(submit, com.ixnotix.bargainbybargain.common.R.id.loading_state));
+    }
+
+    private static int stock(String sku) {
+        for (com.google.gson.JsonElement g : ShopServerRule.server().table("goods_details")) {
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : g.getAsJsonObject().getAsJsonObject("sku_data_3").entrySet()) {
+                if (sku.equals(e.getValue().getAsJsonObject().get("item_sku_price_id").getAsString())) {
+                    return e.getValue().getAsJsonObject().get("sku_stock").getAsInt();
+                }
+            }
+        }
+        return -1;
     }
 
     @Test
