@@ -12,6 +12,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import com.google.gson.JsonObject;
+import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
+import com.ixnotix.bargainbybargain.common.utils.JsonUtil;
+import com.ixnotix.bargainbybargain.common.utils.UserManager;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.change.BindPhoneActivity;
+import com.ixnotix.bargainbybargain.stubserver.ShopServer;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import android.content.Intent;
 
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
@@ -74,6 +85,28 @@ public class BalanceWithdrawTest {
         BalanceActivity again = open(BalanceActivity.class, new Intent(RuntimeEnvironment.getApplication(), BalanceActivity.class));
         assertEquals("100", text(again, R.id.balance));
         assertEquals("累计已提现28.50元", text(again, R.id.totalWithdraw));
+    }
+
+    @Test
+    public void withoutAPhoneTheNumberIsBoundFirst() {
+        JsonObject me = user("13800000001");
+        me.addProperty("mobile", "");
+        me.addProperty("auth_mobile_status", "0");
+        UserManager.getInstance().saveUser(
+                JsonUtil.GsonToBean(ShopServer.list(me).toString(),
+                        UserBean.class));
+        BalanceActivity balance = open(BalanceActivity.class, new Intent(RuntimeEnvironment.getApplication(), BalanceActivity.class));
+        click(balance, R.id.withdraw);
+        ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult bind = shadowOf(balance).getNextStartedActivityForResult();
+        assertEquals(BindPhoneActivity.class.getName(),
+                bind.intent.getComponent().getClassName());
+        assertEquals(1001, bind.requestCode);
+        shadowOf(balance).receiveResult(bind.intent, 1001, null);
+        assertEquals("128.5", nextStarted(BalanceWithdrawActivity.class).getStringExtra("balance"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
 import com.ixnotix.bargainbybargain.melibrary.R;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.balance.BalanceActivity;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.junit.After;
@@ -69,6 +70,19 @@ public class MessageSystemActivityTest {
 
         JsonObject notice = ShopServerRule.server().find("notices", "notice_id", "2");
         assertEquals("1", notice.get("is_read").getAsString());
+    }
+
+    @Test
+    public void aReadBalanceMessageOpensTheBalance() {
+        JsonObject notice = ShopServerRule.server().find("notices", "notice_id", "3");
+        notice.addProperty("message_type", "5");
+        MessageSystemActivity activity = open();
+        int handled = ShopServerRule.server().handled();
+        list(activity).getChildAt(2).performClick();
+        ShopServerRule.waitForRequests();
+
+        AccountTestSupport.nextStarted(BalanceActivity.class);
+        assertEquals(handled, ShopServerRule.server().handled());
     }
 
     @Test

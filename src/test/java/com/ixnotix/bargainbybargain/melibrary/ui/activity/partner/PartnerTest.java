@@ -119,6 +119,15 @@ public class PartnerTest {
     }
 
     @Test
+    public void classPageLoadsWithTheUsersToken() {
+        AccountTestSupport.signIn(shop, PARTNER);
+        PartnerClassActivity activity = open(PartnerClassActivity.class);
+        BridgeWebView web = activity.findViewById(R.id.web_view);
+        String url = shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://app.shop.example/product/partner_class?access_token="));
+    }
+
+    @Test
     public void introLeadsToTheCentre() {
         AccountTestSupport.signIn(shop, PARTNER);
         PartnerActivity activity = open(PartnerActivity.class);
