@@ -40,7 +40,6 @@ public class AddressActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.registerMeRoutes();
         OrderTestSupport.signIn(shop);
     }
 

@@ -10,81 +10,29 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddAddressActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.address.AddressActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceApplyActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceDetailActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoicePictureActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.invoice.InvoiceRecordingActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundApplyActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundDetailActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundExpressActivity;
-import com.ixnotix.bargainbybargain.melibrary.ui.activity.refund.RefundExpressInquiryActivity;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test helper for the order screens: their routes (until the whole me group is in the build),
- * the signed-in user, clicks that idle the main looper, dialogs, toasts, the next started screen
- * and the stand-in's order rows.
+ * Test helper for the order screens: the signed-in user, clicks that idle the main looper,
+ * dialogs, toasts, the next started screen and the stand-in's order rows.
  */
 public final class OrderTestSupport {
 
     public static final String PHONE = "13800000001";
 
     private OrderTestSupport() {
-    }
-
-    /** Registers the routes of the order, address and invoice screens in the build. */
-    public static void registerMeRoutes() throws Exception {
-        LogisticsCenter.addRouteGroupDynamic("me", new IRouteGroup() {
-            @Override
-            public void loadInto(Map<String, RouteMeta> atlas) {
-                put(atlas, "/me/AddAddressActivity", AddAddressActivity.class);
-                put(atlas, "/me/AddressActivity", AddressActivity.class);
-                put(atlas, "/me/InvoiceActivity", InvoiceActivity.class);
-                put(atlas, "/me/InvoiceApplyActivity", InvoiceApplyActivity.class);
-                put(atlas, "/me/InvoiceDetailActivity", InvoiceDetailActivity.class);
-                put(atlas, "/me/InvoicePictureActivity", InvoicePictureActivity.class);
-                put(atlas, "/me/InvoiceRecordingActivity", InvoiceRecordingActivity.class);
-                put(atlas, "/me/OrderDetailActivity", OrderDetailActivity.class);
-                put(atlas, "/me/OrderEvaluateActivity", OrderEvaluateActivity.class);
-                put(atlas, "/me/OrderExpressActivity", OrderExpressActivity.class);
-                put(atlas, "/me/OrderManageActivity", OrderManageActivity.class);
-                put(atlas, "/me/OrderRefundManageActivity", OrderRefundManageActivity.class);
-                put(atlas, "/me/PaySuccessActivity", PaySuccessActivity.class);
-                put(atlas, "/me/PaymentActivity", PaymentActivity.class);
-                put(atlas, "/me/RechargeSuccessActivity", RechargeSuccessActivity.class);
-                put(atlas, "/me/RefundApplyActivity", RefundApplyActivity.class);
-                put(atlas, "/me/RefundDetailActivity", RefundDetailActivity.class);
-                put(atlas, "/me/RefundExpressActivity", RefundExpressActivity.class);
-                put(atlas, "/me/RefundExpressInquiryActivity", RefundExpressInquiryActivity.class);
-                put(atlas, "/me/SubmitOrderActivity", SubmitOrderActivity.class);
-                put(atlas, "/me/SubmitOrderBuyNowActivity", SubmitOrderBuyNowActivity.class);
-            }
-        });
-    }
-
-    private static void put(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "me", null, -1, -2147483648));
     }
 
     /** Signs in the seeded user 13800000001 (小明). */

@@ -47,7 +47,6 @@ public class PaymentActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.registerMeRoutes();
         OrderTestSupport.signIn(shop);
     }
 

@@ -42,7 +42,6 @@ public class SubmitOrderActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.registerMeRoutes();
         OrderTestSupport.signIn(shop);
     }
 

@@ -30,7 +30,6 @@ public class OrderRefundManageActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.registerMeRoutes();
         OrderTestSupport.signIn(shop);
     }
 

@@ -49,7 +49,6 @@ public class RefundActivitiesTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderTestSupport.registerMeRoutes();
         OrderTestSupport.signIn(shop);
     }
 
