@@ -110,6 +110,36 @@ final class AccountHandlers {
                 e.add("itme_info", info);
                 out.add(e);
             }
+            // evaluations written through OrderEvaluateActivity (OrderHandlers' order_comments)
+            for (JsonObject c : rows(call, "order_comments", "user_id", uid(call))) {
+                JsonObject order = call.server().find("orders", "order_id", str(c, "order_id"));
+                JsonObject line = null;
+                if (order != null && order.has("items")) {
+                    for (JsonElement i : order.getAsJsonArray("items")) {
+                        if (str(i.getAsJsonObject(), "order_item_id").equals(str(c, "order_item_id"))) {
+                            line = i.getAsJsonObject();
+                        }
+                    }
+                }
+                if (line == null) {
+                    continue;
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("item_name", str(line, "item_name"));
+                info.addProperty("item_img", str(line, "base_pic"));
+                info.addProperty("original_price", str(line, "original_price"));
+                info.addProperty("sku_name", str(line, "property"));
+                info.addProperty("item_num", str(line, "number"));
+                info.addProperty("pay_price", str(line, "pay_price"));
+                JsonObject e = new JsonObject();
+                e.addProperty("item_id", str(line, "item_id"));
+                e.addProperty("content", str(c, "content"));
+                e.addProperty("star_level", str(c, "score"));
+                e.addProperty("addtime", str(c, "addtime"));
+                e.add("images", c.has("images") && c.get("images").isJsonArray() ? c.get("images").deepCopy() : new JsonArray());
+                e.add("itme_info", info);
+                out.add(e);
+            }
             return ShopServer.list(page(call, out, "item_comment_list"));
         });
 

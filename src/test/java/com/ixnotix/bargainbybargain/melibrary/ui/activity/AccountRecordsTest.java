@@ -123,11 +123,21 @@ public class AccountRecordsTest {
 
     @Test
     public void evaluationsShowTheGoodsTheyWereWrittenOn() {
+        // as OrderEvaluateActivity's kyk.order.addComment keeps an evaluation of order 9001's line
+        com.google.gson.JsonObject written = new com.google.gson.JsonObject();
+        written.addProperty("order_item_id", "90011");
+        written.addProperty("score", 4);
+        written.addProperty("content", "发货很快");
+        written.addProperty("order_id", "9001");
+        written.addProperty("user_id", "10001");
+        ShopServerRule.server().table("order_comments").add(written);
+
         MyEvaluateActivity activity = open(MyEvaluateActivity.class);
         RecyclerView list = list(activity, R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("蓝牙耳机", rowText(list, 0, R.id.name));
         assertEquals("音质不错，续航也够用", rowText(list, 0, R.id.content));
+        assertEquals("发货很快", rowText(list, 1, R.id.content));
     }
 
     @Test
