@@ -148,7 +148,6 @@ public class CreditActivity extends BaseActivity<CreditPresenter> implements Cre
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                mPage++;
                 initData();
             }
         });

@@ -95,8 +95,7 @@ public class MyEvaluateActivity extends BaseActivity<MyEvaluatePresenter> implem
         if (mPage == 0) mLoading.showLoading();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("fetch_num","20");
-        // mPage holds the server's next_first_row, and load-more adds one before sending, so a
-        // next_first_row of 20 goes out as first_row 21.
+        // mPage holds the server's next_first_row, the first row not yet shown.
         hashMap.put("first_row",mPage);
         hashMap.put("api_name", "kyk.item.myComment");
         mPresenter.getListData(hashMap);
@@ -121,7 +120,6 @@ public class MyEvaluateActivity extends BaseActivity<MyEvaluatePresenter> implem
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                mPage++;
                 initData();
             }
 

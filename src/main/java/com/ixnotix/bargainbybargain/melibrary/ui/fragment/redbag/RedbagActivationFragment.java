@@ -138,9 +138,8 @@ public class RedbagActivationFragment extends BaseFragment<RedbagWithdrawPresent
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // A nonzero mPage makes initData skip the full-screen loading view and getData
-                // append instead of replace.
-                mPage++;
+                // mPage holds the server's next_first_row; a nonzero mPage makes initData skip the
+                // full-screen loading view and getData append instead of replace.
                 initData();
             }
         });

@@ -104,9 +104,8 @@ public class RedbagWithdrawFragment extends BaseFragment<RedbagWithdrawPresenter
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // A nonzero mPage makes initData skip the full-screen loading view and getData
-                // append.
-                mPage++;
+                // mPage holds the server's next_first_row; a nonzero mPage makes initData skip the
+                // full-screen loading view and getData append.
                 initData();
             }
         });

@@ -61,6 +61,26 @@ public class RedbagTest {
     }
 
     @Test
+    public void loadingMoreContinuesWithTheNextPacket() {
+        for (int i = 10; i < 20; i++) {
+            com.google.gson.JsonObject packet = ShopServerRule.server().find("red_packets", "red_packet_id", "1").deepCopy();
+            packet.addProperty("red_packet_id", String.valueOf(i));
+            packet.addProperty("created_datetime", String.valueOf(1765000000 + i));
+            ShopServerRule.server().table("red_packets").add(packet);
+        }
+        RedbagActivity activity = Robolectric.buildActivity(RedbagActivity.class).setup().get();
+        ShopServerRule.waitForRequests();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page.findViewById(R.id.swipeLayout)).autoLoadmore();
+        ShopServerRule.waitForRequests();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void detailShowsThePacketAndItsGoods() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RedbagDetailActivity.class).putExtra("id", "3");
         RedbagDetailActivity activity = Robolectric.buildActivity(RedbagDetailActivity.class, intent).setup().get();
