@@ -149,9 +149,8 @@ public class SelectAuctionGoodsActivity extends BaseActivity<SelectAuctionGoodsP
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Moving mPage off 0 makes the response append to the list instead of replacing
-                // it.
-                mPage++;
+                // mPage holds the server's next_first_row; off 0 the response appends to the list
+                // instead of replacing it.
                 initData();
             }
         });

@@ -121,10 +121,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The offset is incremented before the request, then replaced by the server's
-                // next_first_row in getData. For example, after next_first_row 10, load-more sends
-                // first_row 11.
-                mPage++;
+                // mPage holds the server's next_first_row, the first row not yet shown.
                 initData();
             }
         });

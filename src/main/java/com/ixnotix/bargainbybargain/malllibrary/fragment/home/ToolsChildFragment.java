@@ -136,7 +136,6 @@ public class ToolsChildFragment extends BaseFragment<ToolsPresenter> implements 
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                mPage++;
                 initData();
 
             }

@@ -159,9 +159,8 @@ public class OrderRefundManageActivity extends BaseActivity<OrderRefundManagePre
 
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Any nonzero value makes getList append the response instead of replacing the
-                // list.
-                mPage++;
+                // mPage holds the server's next_first_row; any nonzero value makes getList append
+                // the response instead of replacing the list.
                 initData();
             }
         });
