@@ -9,9 +9,6 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
@@ -23,45 +20,17 @@ import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test helper for the search and goods screens: the route they open (the order screen leads to a
- * stand-in while group me is not in the build), signing a seeded user in, clicking, the last toast and the next screen.
+ * Test helper for the search and goods screens: signing a seeded user in, clicking, the last toast
+ * and the next screen.
  */
 public final class GoodsTestSupport {
 
     private GoodsTestSupport() {
-    }
-
-    /** Stand-in for the screens the goods screens open that are not in the build yet. */
-    public static class OtherScreen extends Activity {
-    }
-
-    /** Registers the route of the order screen that buy-now opens, until the group me is in the build. */
-    public static void registerRoutes() throws Exception {
-        group("me", new String[][]{
-                {"/me/SubmitOrderBuyNowActivity", OtherScreen.class.getName()},
-        });
-    }
-
-    private static void group(final String name, final String[][] routes) throws Exception {
-        LogisticsCenter.addRouteGroupDynamic(name, new IRouteGroup() {
-            @Override
-            public void loadInto(Map<String, RouteMeta> atlas) {
-                for (String[] route : routes) {
-                    try {
-                        atlas.put(route[0], RouteMeta.build(RouteType.ACTIVITY, Class.forName(route[1]), route[0].toLowerCase(), name, null, -1, -2147483648));
-                    } catch (ClassNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        });
     }
 
     /** Signs the seeded user with this mobile in: the stand-in's token and the app's saved user. */

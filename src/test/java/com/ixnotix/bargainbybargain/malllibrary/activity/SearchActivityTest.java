@@ -40,7 +40,6 @@ public class SearchActivityTest {
 
     @Before
     public void routes() throws Exception {
-        GoodsTestSupport.registerRoutes();
         SharedPreferenceUtil.deleteHistory("search");
     }
 

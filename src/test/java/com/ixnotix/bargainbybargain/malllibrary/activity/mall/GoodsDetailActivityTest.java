@@ -21,7 +21,6 @@ import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.ixnotix.bargainbybargain.video.NiceVideoPlayer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class GoodsDetailActivityTest {
     public ShopServerRule shop = new ShopServerRule();
 
     private ActivityController<GoodsDetailActivity> mDetail;
-
-    @Before
-    public void routes() throws Exception {
-        GoodsTestSupport.registerRoutes();
-    }
 
     @After
     public void tearDown() {

@@ -8,7 +8,6 @@ import com.ixnotix.bargainbybargain.malllibrary.activity.GoodsTestSupport;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,6 @@ public class GoodsEvaluateActivityTest {
 
     @Rule
     public ShopServerRule shop = new ShopServerRule();
-
-    @Before
-    public void routes() throws Exception {
-        GoodsTestSupport.registerRoutes();
-    }
 
     @After
     public void tearDown() {
