@@ -156,7 +156,7 @@ public class ShopServerRule extends ExternalResource {
                     running += client.dispatcher().runningCallsCount();
                 }
             } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException ignored) {
-                // that package's RetrofitHelper is not in the build yet
+                // no such RetrofitHelper
             }
         }
         return running;

@@ -10,10 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.R;
@@ -104,7 +100,6 @@ public class MainActivityTest {
         assertTrue(shown.contains("东北大米 5kg"));
         assertTrue(shown.contains("电饭煲 4L"));
 
-        probeRoute("/mall/GoodsDetailActivity");
         View row = list.getChildAt(2);
         assertEquals("蓝牙耳机", ((TextView) row.findViewById(R.id.name)).getText().toString());
         click(row);
@@ -238,17 +233,6 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("no page shown");
-    }
-
-    /** Routes of screens not yet in the build go to a bare activity, so the intent can be read. */
-    private static void probeRoute(final String path) throws Exception {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-        } catch (NoRouteFoundException e) {
-            final String group = path.split("/")[1];
-            LogisticsCenter.addRouteGroupDynamic(group, atlas -> atlas.put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, path.toLowerCase(), group, null, -1, Integer.MIN_VALUE)));
-        }
     }
 
     private static View withText(View view, String text) {
