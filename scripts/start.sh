@@ -15,5 +15,5 @@ out=target/surefire-reports/com.ixnotix.bargainbybargain.testing.StartHost-outpu
 rm -f "$out"
 status=0
 mvn -B -q test -Dtest=StartHost -Dsteps="$steps" -Dstart.dir="$here" || status=$?
-[ -f "$out" ] && grep -v '^\[Robolectric\] WARN' "$out"
+[ -f "$out" ] && grep -v -e '^\[Robolectric\] WARN' -e '^Invalid ID 0x00000000.$' "$out"
 exit $status

@@ -219,11 +219,12 @@ public class StartHost {
     /** Lets the main looper (5 s ahead at a time) and pending requests finish, following screen changes. */
     private void settle() {
         for (int round = 0; round < 5; round++) {
+            int handled = ShopServerRule.server().handled();
             waitForRequests();
             boolean changed = follow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             waitForRequests();
-            if (!follow() && !changed) {
+            if (!follow() && !changed && ShopServerRule.server().handled() == handled) {
                 break;
             }
         }
