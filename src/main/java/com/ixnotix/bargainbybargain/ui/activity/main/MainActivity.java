@@ -428,8 +428,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     /**
      * Splits the server and installed versionName on dots. The dialog opens when server part 0, 1
-     * or 2 is greater than the installed part at the same index. For example, server 1.2.3 against
-     * installed 1.2.0 opens it at the third part.
+     * or 2 is greater than the installed part at the same index and the parts before it are equal.
+     * For example, server 1.2.3 against installed 1.2.0 opens it at the third part, 0.9.0 never.
      */
     @Override
     public void update(AppUpdateBean bean) {
@@ -439,9 +439,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             String[] version_location = getVerName(mContext).split("\\.");
             if (Integer.parseInt(version_check[0]) > Integer.parseInt(version_location[0])) {
                 updateVersion(bean);
-            } else if (Integer.parseInt(version_check[1]) > Integer.parseInt(version_location[1])) {
+            } else if (Integer.parseInt(version_check[0]) == Integer.parseInt(version_location[0]) && Integer.parseInt(version_check[1]) > Integer.parseInt(version_location[1])) {
                 updateVersion(bean);
-            } else if (Integer.parseInt(version_check[2]) > Integer.parseInt(version_location[2])) {
+            } else if (Integer.parseInt(version_check[0]) == Integer.parseInt(version_location[0]) && Integer.parseInt(version_check[1]) == Integer.parseInt(version_location[1]) && Integer.parseInt(version_check[2]) > Integer.parseInt(version_location[2])) {
                 updateVersion(bean);
             }
         } catch (Exception e) {

@@ -2,6 +2,7 @@ package com.ixnotix.bargainbybargain.ui.activity.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -35,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,9 +58,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsTwoToFourOpenLoginWhenLoggedOutAndTheirPagesWhenLoggedIn() {
+    public void tabsTwoToFourOpenLoginWhenLoggedOutAndTheirPagesWhenLoggedIn() throws Exception {
         int[] tabs = {R.id.kan_press, R.id.cart_press, R.id.me_press};
         MainActivity main = start();
+        // one main screen: opening it again (with "position") reaches onNewIntent
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(main.getComponentName(), 0).launchMode);
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int tab : tabs) {
             click(main.findViewById(tab));
@@ -133,6 +137,9 @@ public class MainActivityTest {
     @Test
     public void aNewerVersionOpensTheUpdateDialog() {
         JsonObject android = ShopServerRule.server().state().getAsJsonObject("app_versions").getAsJsonObject("android");
+        android.addProperty("version", "0.9.0");
+        start();
+        assertNull(nextStarted());
         android.addProperty("version", "1.1.0");
         android.addProperty("download_url", ShopServerRule.server().url() + "app-1.1.0.apk");
         start();
