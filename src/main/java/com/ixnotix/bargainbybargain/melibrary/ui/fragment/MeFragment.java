@@ -305,7 +305,7 @@ public class MeFragment extends BaseFragment<MePresenter> implements MeContract.
 
     @OnClick({R2.id.head, R2.id.name, R2.id.settings, R2.id.fu_package, R2.id.order, R2.id.order_more, R2.id.order_pay, R2.id.order_send
             , R2.id.order_receive, R2.id.order_evealute, R2.id.order_after, R2.id.partner_ad, R2.id.qr_code, R2.id.credit_press, R2.id.collection_press
-            , R2.id.foot_press, R2.id.balance_press, R2.id.redbag_press, R2.id.coin_press, R2.id.experience
+            , R2.id.foot_press, R2.id.balance_press, R2.id.redbag_press, R2.id.integer_press, R2.id.coin_press, R2.id.experience
             , R2.id.feedback, R2.id.partner})
     public void onViewClicked(View view) {
         // library module ids are not constants, so no switch here

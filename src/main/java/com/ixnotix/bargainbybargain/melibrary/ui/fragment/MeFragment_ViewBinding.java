@@ -35,6 +35,8 @@ public class MeFragment_ViewBinding implements Unbinder {
 
   private View view2131494713;
 
+  private View view2131494715;
+
   private View view2131494717;
 
   private View view2131494718;
@@ -141,7 +143,15 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
     });
     target.mInteger = Utils.findRequiredViewAsType(source, R.id.integer, "field 'mInteger'", TextView.class);
-    target.mIntegerPress = Utils.findRequiredViewAsType(source, R.id.integer_press, "field 'mIntegerPress'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.integer_press, "field 'mIntegerPress' and method 'onViewClicked'");
+    target.mIntegerPress = Utils.castView(view, R.id.integer_press, "field 'mIntegerPress'", LinearLayout.class);
+    view2131494715 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.order_pay, "field 'mOrderPay' and method 'onViewClicked'");
     target.mOrderPay = Utils.castView(view, R.id.order_pay, "field 'mOrderPay'", LinearLayout.class);
@@ -364,6 +374,8 @@ public class MeFragment_ViewBinding implements Unbinder {
     view2131494710 = null;
     view2131494713.setOnClickListener(null);
     view2131494713 = null;
+    view2131494715.setOnClickListener(null);
+    view2131494715 = null;
     view2131494717.setOnClickListener(null);
     view2131494717 = null;
     view2131494718.setOnClickListener(null);

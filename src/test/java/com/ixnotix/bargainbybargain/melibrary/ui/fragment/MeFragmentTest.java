@@ -1,7 +1,9 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -10,6 +12,7 @@ import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
 import com.ixnotix.bargainbybargain.melibrary.model.http.RetrofitHelper;
 import com.ixnotix.bargainbybargain.melibrary.presenter.MePresenter;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.MyDiamondActivity;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.junit.After;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -60,5 +64,10 @@ public class MeFragmentTest {
         assertEquals(View.GONE, fragment.mPayPoint.getVisibility());
         assertEquals(View.VISIBLE, fragment.mSendPoint.getVisibility());
         assertEquals("1", fragment.mSendPoint.getText().toString());
+
+        // the diamonds entry opens the diamond log
+        fragment.mIntegerPress.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MyDiamondActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
