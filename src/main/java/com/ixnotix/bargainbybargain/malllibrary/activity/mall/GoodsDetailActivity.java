@@ -932,7 +932,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
                 Logger.a(JsonUtil.GsonString(data) + " ?????????????");
                 price.setText("￥" + data.getSku_price());
                 nowPrice.setText("￥" + data.getMin_price());
-                submit.setText("发起助力");
+                max = 2;
+                submit.setText(isAwesome ? "发起助力" : "确定");
             }
         }
 

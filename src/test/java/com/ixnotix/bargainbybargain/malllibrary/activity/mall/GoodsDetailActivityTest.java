@@ -208,10 +208,17 @@ public class GoodsDetailActivityTest {
         GoodsDetailActivity detail = open("101");
         click(detail.mBuyNow);
         View pop = popup();
+        // an unsold colour and back: the limit and the buy-now label come back
+        ListView specs = (ListView) pop.findViewById(R.id.listView);
+        View colours = specs.getAdapter().getView(0, null, specs);
+        click(findText(colours, "白色"));
+        click(findText(colours, "黑色"));
+        assertEquals("确定", text(pop, R.id.submit));
+        click(pop.findViewById(R.id.add));
         click(pop.findViewById(R.id.submit));
         Intent order = nextStarted("/me/SubmitOrderBuyNowActivity");
         assertEquals("1011", order.getStringExtra("id"));
-        assertEquals("1", order.getStringExtra("number"));
+        assertEquals("2", order.getStringExtra("number"));
         assertTrue(!popupWindow().isShowing());
     }
 
