@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -61,6 +62,9 @@ public class AwesomeFragmentTest {
         assertEquals(3, fragment.mListView.getCount());
         assertEquals("智能手机 64G", goodsName(fragment, 0));
         assertEquals("吹风机", goodsName(fragment, 2));
+        View row = fragment.mListView.getAdapter().getView(0, null, fragment.mListView);
+        assertEquals("x1", ((TextView) row.findViewById(R.id.number)).getText().toString());
+        assertEquals("1879.00", ((TextView) row.findViewById(R.id.now_price2)).getText().toString());
 
         fragment.mListView.getOnItemLongClickListener().onItemLongClick(fragment.mListView, null, 0, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

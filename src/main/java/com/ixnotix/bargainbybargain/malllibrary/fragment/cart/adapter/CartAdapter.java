@@ -227,6 +227,8 @@ public class CartAdapter extends BaseAdapter{
         cache.goodsType.setText(mData.get(position).getProperty());
         cache.helpPrice.setText(mData.get(position).getCut_price());
         cache.nowPrice.setText(mData.get(position).getReal_price());
+        cache.nowPrice2.setText(mData.get(position).getReal_price());
+        cache.number.setText("x" + mData.get(position).getNumber());
         cache.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
