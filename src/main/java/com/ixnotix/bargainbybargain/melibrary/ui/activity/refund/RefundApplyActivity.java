@@ -176,7 +176,7 @@ public class RefundApplyActivity extends BaseActivity<RefundApplyPresenter> impl
         } else if (id == R.id.reason) {
             choose("退款原因", mReasons, false);
         } else if (id == R.id.goods) {
-            ARouter.getInstance().build("/mall/GoodsDetailActivity").withString("id", mData.getItem_id()).navigation();
+            ARouter.getInstance().build("/mall/GoodsDetailActivity").withString("item_id", mData.getItem_id()).navigation();
         } else if (id == R.id.submit) {
             if (mTypeChosen == null) {
                 ToastUtil.show("请选择退款类型");

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.common.http.bean.OrderGoodsBean;
+import com.ixnotix.bargainbybargain.malllibrary.activity.mall.GoodsDetailActivity;
 import com.ixnotix.bargainbybargain.melibrary.R;
 import com.ixnotix.bargainbybargain.melibrary.model.bean.OrderDetailBean;
 import com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport;
@@ -90,6 +91,8 @@ public class RefundActivitiesTest {
                 .putExtra("data", line).putExtra("id", "9003").putExtra("order_item_id", "90031")
                 .putParcelableArrayListExtra("type", types).putParcelableArrayListExtra("reason", reasons));
         assertEquals("吹风机", text(apply, R.id.name));
+        click(apply, R.id.goods);
+        assertEquals("202", OrderTestSupport.nextStarted(GoodsDetailActivity.class).getStringExtra("item_id"));
 
         click(apply, R.id.submit);
         assertEquals("请选择退款类型", lastToast());
