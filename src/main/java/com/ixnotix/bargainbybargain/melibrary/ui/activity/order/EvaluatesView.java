@@ -124,6 +124,7 @@ public class EvaluatesView extends LinearLayout {
                     }
                 });
 
+                ratingBar.setStar(mStars.get(position));
                 ratingBar.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
                     @Override
                     public void onRatingChange(float ratingCount) {

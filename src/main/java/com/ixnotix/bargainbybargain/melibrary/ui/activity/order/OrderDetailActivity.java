@@ -708,7 +708,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     @Override
     protected void getHandlerMsg(Message msg) {
         super.getHandlerMsg(msg);
-        if (msg.what == 1001) {
+        if (msg.what == 1001 && mData.getOrder_status().equals("0")) {
             String time = DateUtil.getPayTime(mData.getAddtime());
             // When time runs out the row is hidden and the order is fetched again without
             // order_status, so the screen picks up the closed state the server now reports.
@@ -721,7 +721,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             } else {
                 mStateTitle.setText(time);
                 mStateMessage.setText("自动关闭");
-                // Ticks once per second until the remaining time comes back empty.
+                // Ticks once per second while the order is unpaid and time remains.
                 mHandler.sendEmptyMessageDelayed(1001, 1000);
             }
         }

@@ -154,7 +154,8 @@ public class OrderManageActivity extends BaseActivity<OrderManagePresenter> impl
 
     /**
      * Row actions come from OrderManageHolder: 2001 delete, 2002 cancel, 2003 confirm receipt
-     * (position = row). 2005 and 2008 (a change made on the detail screen) reload the list.
+     * (position = row). 2004 (refund), 2006 (invoice), 2005 and 2008 (a change made on the detail
+     * screen) reload the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeEventBus(EventMessageBean data) {
@@ -208,7 +209,7 @@ public class OrderManageActivity extends BaseActivity<OrderManagePresenter> impl
                 public void onCancelClick() {
                 }
             });
-        } else if (data.getCode() == 2005 || data.getCode() == 2008) {
+        } else if (data.getCode() == 2004 || data.getCode() == 2005 || data.getCode() == 2006 || data.getCode() == 2008) {
             mPage = 0;
             initData();
         }

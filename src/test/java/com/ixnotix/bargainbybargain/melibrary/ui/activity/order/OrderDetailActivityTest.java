@@ -1,6 +1,7 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.order;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.ixnotix.bargainbybargain.melibrary.R;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.click;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.confirmDialog;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.nextStarted;
@@ -24,6 +27,7 @@ import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J68-J71: the order detail shows an order by its status and cancels, deletes and receives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,8 @@ public class OrderDetailActivityTest {
         confirmDialog();
         assertEquals("4", order("9001").get("order_status").getAsString());
         assertEquals("交易关闭", text(detail, R.id.state_text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("关闭原因", text(detail, R.id.state_title));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.delete_order).getVisibility());
 
         click(detail, R.id.delete_order);

@@ -1,7 +1,9 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.order;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -57,6 +59,8 @@ public class OrderEvaluateActivityTest {
                 .putExtra("id", "9003").putParcelableArrayListExtra("data", lines);
         mController = Robolectric.buildActivity(OrderEvaluateActivity.class, intent).setup();
         OrderEvaluateActivity evaluate = mController.get();
+        // the untouched row shows the 5 stars it sends
+        assertEquals("★", ((TextView) ((ViewGroup) evaluate.findViewById(R.id.ratingBar)).getChildAt(4)).getText().toString());
 
         click(evaluate, R.id.submit);
         assertEquals("请填写评价内容", lastToast());

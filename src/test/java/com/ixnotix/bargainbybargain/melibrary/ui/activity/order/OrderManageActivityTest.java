@@ -78,4 +78,18 @@ public class OrderManageActivityTest {
         assertEquals("3", order("9002").get("order_status").getAsString());
         assertEquals(0, list.getAdapter().getItemCount());
     }
+
+    /** A refund (2004) or an invoice (2006) asked for elsewhere reloads the list. */
+    @Test
+    public void aRefundOrAnInvoiceReloadsTheList() {
+        RecyclerView list = open(3);
+        order("9002").addProperty("order_status", "5");
+        EventBus.getDefault().post(new EventMessageBean(2004));
+        ShopServerRule.waitForRequests();
+        assertEquals(0, list.getAdapter().getItemCount());
+        order("9002").addProperty("order_status", "2");
+        EventBus.getDefault().post(new EventMessageBean(2006));
+        ShopServerRule.waitForRequests();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
