@@ -712,6 +712,8 @@ public final class R2 {
         public static final int pop_view = 2131495386;
         @IdRes
         public static final int share_view = 2131495387;
+        @IdRes
+        public static final int notice_switch = 2131495388;
     }
 
     /**

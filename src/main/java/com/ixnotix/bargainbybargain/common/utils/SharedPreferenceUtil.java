@@ -37,6 +37,10 @@ public class SharedPreferenceUtil {
         return getAppSp().getBoolean(NOTICE, true);
     }
 
+    public static void setNoticeOpen(boolean open) {
+        getAppSp().edit().putBoolean(NOTICE, open).apply();
+    }
+
     /**
      * 搜索历史，最近的在前
      */

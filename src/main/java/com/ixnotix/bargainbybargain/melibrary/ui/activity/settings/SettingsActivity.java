@@ -1,6 +1,8 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.settings;
 
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.Switch;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -26,6 +28,8 @@ public class SettingsActivity extends SimpleActivity {
 
     @BindView(R2.id.statusBarView)
     StatusBarView mStatusBarView;
+    @BindView(R2.id.notice_switch)
+    Switch mNoticeSwitch;
 
     @Override
     protected int getLayout() {
@@ -46,6 +50,14 @@ public class SettingsActivity extends SimpleActivity {
 
             @Override
             public void titleClick() {
+            }
+        });
+        // 消息通知开关，关掉后首页和主界面停止推送
+        mNoticeSwitch.setChecked(SharedPreferenceUtil.isNoticeOpen());
+        mNoticeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                SharedPreferenceUtil.setNoticeOpen(isChecked);
             }
         });
     }

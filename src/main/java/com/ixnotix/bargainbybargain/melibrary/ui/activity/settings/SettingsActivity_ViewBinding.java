@@ -3,6 +3,7 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity.settings;
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
+import android.widget.Switch;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,6 +36,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mStatusBarView = Utils.findRequiredViewAsType(source, R.id.statusBarView, "field 'mStatusBarView'", StatusBarView.class);
+    target.mNoticeSwitch = Utils.findRequiredViewAsType(source, R.id.notice_switch, "field 'mNoticeSwitch'", Switch.class);
     view = Utils.findRequiredView(source, R.id.account_manage, "method 'onViewClicked'");
     view2131495082 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,6 +87,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mStatusBarView = null;
+    target.mNoticeSwitch = null;
 
     view2131495082.setOnClickListener(null);
     view2131495082 = null;

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
+import android.widget.Switch;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.common.utils.EventMessageBean;
@@ -99,6 +100,11 @@ public class SettingsTest {
     @Test
     public void logoutForgetsTheUser() {
         SettingsActivity activity = open(SettingsActivity.class);
+        Switch notice = activity.findViewById(R.id.notice_switch);
+        assertTrue(notice.isChecked());
+        notice.performClick();
+        assertFalse(SharedPreferenceUtil.isNoticeOpen());
+        assertFalse(((Switch) open(SettingsActivity.class).findViewById(R.id.notice_switch)).isChecked());
         click(activity, R.id.about);
         nextStarted(AboutUsActivity.class);
         click(activity, R.id.logout);
