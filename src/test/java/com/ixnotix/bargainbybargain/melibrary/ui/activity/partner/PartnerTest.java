@@ -110,12 +110,18 @@ public class PartnerTest {
     }
 
     @Test
-    public void levelPageLoadsWithTheUsersToken() {
+    public void levelPageLoadsWithTheUsersToken() throws Exception {
         AccountTestSupport.signIn(shop, PARTNER);
         PartnerLevelActivity activity = open(PartnerLevelActivity.class);
         BridgeWebView web = activity.findViewById(R.id.web_view);
         String url = shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://app.shop.example/product/level_info?access_token="));
+
+        // a page that can't load falls back to the bundled error page
+        android.webkit.WebView page = (android.webkit.WebView) web.getView();
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR_NAME_NOT_RESOLVED", url);
+        assertEquals("file:///android_asset/error.html", shadowOf(page).getLastLoadedUrl());
+        activity.getAssets().open("error.html").close();
     }
 
     @Test
