@@ -3,7 +3,9 @@ package com.ixnotix.bargainbybargain.malllibrary.activity.card;
 import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.lastToast;
 import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.state;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -38,6 +40,11 @@ public class CardActivityTest {
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
     }
 
+    private static int colourOf(GridView grid, int position) {
+        TextView name = grid.getAdapter().getView(position, null, grid).findViewById(R.id.name);
+        return ((GradientDrawable) name.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void showsTheCardsAndACardsPrices() {
         BargainTestSupport.signIn(shop, "13800000001");
@@ -52,6 +59,7 @@ public class CardActivityTest {
         assertEquals("助力加倍", ((TextView) buy.findViewById(R.id.card_name)).getText().toString());
         ListView prices = buy.findViewById(R.id.price_list_view);
         assertEquals("30天  ￥18.00", prices.getAdapter().getItem(1));
+        assertEquals(2, prices.getChildCount());
     }
 
     @Test
@@ -64,6 +72,8 @@ public class CardActivityTest {
         tap(grid, 1);
         tap(grid, 2);
         assertEquals("最多只能选择两项特权哦", lastToast());
+        // a chosen privilege looks chosen
+        assertNotEquals(colourOf(grid, 2), colourOf(grid, 0));
 
         BargainTestSupport.click(activity, R.id.submit);
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport;
@@ -57,6 +58,8 @@ public class MyToolsActivityTest {
         MyToolsActivity activity = BargainTestSupport.start(MyToolsActivity.class, null);
         TextView combat = activity.findViewById(R.id.combat);
         assertEquals("120", combat.getText().toString());
+        // all six equipment slots are laid out
+        assertEquals(6, ((GridView) activity.findViewById(R.id.equip_grid_view)).getChildCount());
 
         tapBag(activity, 0);
         tapInDialog(R.id.install);

@@ -2,9 +2,11 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity;
 
 import static com.ixnotix.bargainbybargain.melibrary.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +56,10 @@ public class AccountRecordsTest {
         return list;
     }
 
+    private static boolean onScreen(Activity activity, int id) {
+        return activity.findViewById(id).getGlobalVisibleRect(new Rect());
+    }
+
     private static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
@@ -62,11 +68,14 @@ public class AccountRecordsTest {
     public void levelShowsTheUsersLevel() {
         LevelActivity activity = open(LevelActivity.class);
         assertEquals("LV.3", text(activity, R.id.level));
+        assertTrue(onScreen(activity, R.id.progress));
     }
 
     @Test
     public void creditListsTheCreditLog() {
         CreditActivity activity = open(CreditActivity.class);
+        assertTrue(onScreen(activity, R.id.credit));
+        assertTrue(onScreen(activity, R.id.recyclerView));
         RecyclerView list = list(activity, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("初始信用", rowText(list, 0, R.id.title));
@@ -96,6 +105,7 @@ public class AccountRecordsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("东北大米 5kg", rowText(list, 0, R.id.goods_name));
         assertEquals("￥49.90", rowText(list, 0, R.id.price));
+        assertEquals("删除", rowText(list, 0, R.id.delete));
 
         list.getChildAt(0).findViewById(R.id.delete).performClick();
         ShopServerRule.waitForRequests();
@@ -112,6 +122,7 @@ public class AccountRecordsTest {
         RecyclerView list = list(activity, R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("东北大米 5kg", rowText(list, 0, R.id.goods_name));
+        assertEquals("删除", rowText(list, 0, R.id.delete));
 
         list.getChildAt(0).findViewById(R.id.delete).performClick();
         ShopServerRule.waitForRequests();

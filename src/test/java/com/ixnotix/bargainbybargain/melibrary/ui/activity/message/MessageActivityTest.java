@@ -2,6 +2,9 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity.message;
 
 import static com.ixnotix.bargainbybargain.melibrary.AccountTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
 import com.ixnotix.bargainbybargain.melibrary.R;
@@ -36,5 +39,8 @@ public class MessageActivityTest {
 
         assertEquals("订单已付款", text(activity, R.id.system_message_msg));
         assertEquals("2", text(activity, R.id.system_number));
+        // each unread badge sits in its row, on screen
+        assertTrue(activity.findViewById(R.id.system_number).getGlobalVisibleRect(new Rect()));
+        assertTrue(activity.findViewById(R.id.service_number).getGlobalVisibleRect(new Rect()));
     }
 }

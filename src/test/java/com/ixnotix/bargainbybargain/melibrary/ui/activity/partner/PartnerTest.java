@@ -57,6 +57,8 @@ public class PartnerTest {
         assertEquals("88.80", text(activity, R.id.withdraw_money));
         assertEquals("银牌合伙人", text(activity, R.id.level));
         assertEquals("升级还差700位有效用户", text(activity, R.id.experience_msg));
+        // the reward panel shows first, the recharge panel waits for its tab
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.recharge_press).getVisibility());
     }
 
     @Test
