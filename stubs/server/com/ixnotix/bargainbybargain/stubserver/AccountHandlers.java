@@ -181,15 +181,7 @@ final class AccountHandlers {
                 throw new ShopServer.Failure("请先完成实名认证");
             }
             p.addProperty("cash_money", "0.00");
-            JsonObject u = call.user();
-            u.addProperty("left_money", money(u, "left_money").add(cash));
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", call.server().nextId("money_logs", "id"));
-            entry.addProperty("user_id", uid(call));
-            entry.addProperty("remark", "合伙人收益提现");
-            entry.addProperty("money", "+" + cash.toPlainString());
-            entry.addProperty("addtime", now());
-            call.table("money_logs").add(entry);
+            changeMoney(call, call.user(), cash, "合伙人收益提现");
             return new JsonObject();
         });
 
@@ -393,23 +385,16 @@ final class AccountHandlers {
             if ("1".equals(payment) && str(u, "alipay_account").isEmpty()) {
                 throw new ShopServer.Failure("请先绑定支付宝账号");
             }
-            u.addProperty("left_money", money(u, "left_money").subtract(price));
             JsonObject w = new JsonObject();
             w.addProperty("user_id", uid(call));
             w.addProperty("price", price.toPlainString());
             w.addProperty("payment", payment);
             w.addProperty("addtime", now());
             call.table("withdrawals").add(w);
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", call.server().nextId("money_logs", "id"));
-            entry.addProperty("user_id", uid(call));
-            entry.addProperty("remark", "余额提现");
-            entry.addProperty("money", "-" + price.toPlainString());
-            entry.addProperty("addtime", now());
+            JsonObject entry = changeMoney(call, u, price.negate(), "余额提现");
             entry.addProperty("type", "提现");
             entry.addProperty("payment", "1".equals(payment) ? "支付宝" : "微信");
             entry.addProperty("state", "处理中");
-            call.table("money_logs").add(entry);
             return new JsonObject();
         });
 
@@ -595,8 +580,10 @@ final class AccountHandlers {
         }
     }
 
+    /** The rows by field, highest first; of equal ones the row added later comes first. */
     static List<JsonObject> sortedDesc(List<JsonObject> rows, String field) {
         List<JsonObject> out = new ArrayList<>(rows);
+        java.util.Collections.reverse(out);
         out.sort((a, b) -> str(b, field).compareTo(str(a, field)));
         return out;
     }
@@ -628,6 +615,36 @@ final class AccountHandlers {
         JsonObject list = page(call, arr(sortedDesc(rows(call, table, "user_id", uid(call)), "addtime")), key);
         list.addProperty(totalKey, str(call.user(), userField));
         return ShopServer.list(list);
+    }
+
+    /** Changes the user's gold_coin or diamonds by change and adds its row to gold_logs or diamond_logs. */
+    static void changeCoins(ShopServer.Call call, JsonObject user, String field, long change, String remark) {
+        user.addProperty(field, String.valueOf(BargainHandlers.num(user, field) + change));
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", str(user, "user_id"));
+        row.addProperty("remark", remark);
+        row.addProperty("money", (change < 0 ? "" : "+") + change);
+        row.addProperty("addtime", now());
+        call.table("gold_coin".equals(field) ? "gold_logs" : "diamond_logs").add(row);
+    }
+
+    /**
+     * Changes the user's balance (left_money) by change and adds its row to money_logs; the row
+     * is returned for the caller's type, payment, goods_name, order_id and state.
+     */
+    static JsonObject changeMoney(ShopServer.Call call, JsonObject user, BigDecimal change, String remark) {
+        user.addProperty("left_money", money(user, "left_money").add(change));
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", call.server().nextId("money_logs", "id"));
+        entry.addProperty("user_id", str(user, "user_id"));
+        entry.addProperty("remark", remark);
+        entry.addProperty("money", (change.signum() < 0 ? "" : "+") + change.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        entry.addProperty("addtime", now());
+        for (String f : new String[]{"type", "payment", "goods_name", "order_id", "state"}) {
+            entry.addProperty(f, "");
+        }
+        call.table("money_logs").add(entry);
+        return entry;
     }
 
     static String partnerLevel(ShopServer.Call call) {

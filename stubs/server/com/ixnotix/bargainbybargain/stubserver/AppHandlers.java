@@ -42,8 +42,12 @@ final class AppHandlers {
             return ShopServer.list(num);
         });
 
-        // MainActivity and the other screens that show the user: the signed-in user's record
-        server.member("kyk.user.getUserInfo", call -> ShopServer.list(call.user().deepCopy()));
+        // MainActivity and the other screens that show the user: the signed-in user's record, its
+        // order counts taken from the orders
+        server.member("kyk.user.getUserInfo", call -> {
+            OrderHandlers.countOrders(call, call.user());
+            return ShopServer.list(call.user().deepCopy());
+        });
 
         // NewHandActivity: the user finished the novice guide; status "1" the first time, "0" after
         server.member("kyk.user.updateNoviceGuideRecord", call -> {

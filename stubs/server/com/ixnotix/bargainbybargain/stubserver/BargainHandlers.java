@@ -116,7 +116,7 @@ final class BargainHandlers {
                 if (num(user, "gold_coin") < HALL_GOLD) {
                     throw new ShopServer.Failure("金币不足");
                 }
-                user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") - HALL_GOLD));
+                AccountHandlers.changeCoins(call, user, "gold_coin", -HALL_GOLD, "放入助力大厅");
             }
             JsonObject row = new JsonObject();
             row.addProperty("shopping_cart_id", str(cart, "shopping_cart_id"));
@@ -221,7 +221,7 @@ final class BargainHandlers {
                 throw new ShopServer.Failure("任务未完成");
             }
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + num(task, "reward_gold")));
+            AccountHandlers.changeCoins(call, user, "gold_coin", num(task, "reward_gold"), "任务奖励：" + str(task, "task_name"));
             JsonObject row = new JsonObject();
             row.addProperty("user_id", str(user, "user_id"));
             row.addProperty("task_id", str(task, "task_id"));
@@ -274,7 +274,7 @@ final class BargainHandlers {
             sign.addProperty("last_day", today);
             int gold = 10 * Math.min(days, 7);
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + gold));
+            AccountHandlers.changeCoins(call, user, "gold_coin", gold, "每日签到");
             JsonObject reward = new JsonObject();
             reward.addProperty("num", String.valueOf(gold));
             reward.addProperty("reward_name", "金币");
@@ -324,12 +324,13 @@ final class BargainHandlers {
             if (num(user, purse) < price) {
                 throw new ShopServer.Failure("gold_coin".equals(purse) ? "金币不足" : "钻石不足");
             }
-            user.addProperty(purse, String.valueOf(num(user, purse) - price));
+            AccountHandlers.changeCoins(call, user, purse, -price, "购买道具");
             JsonObject owned = prop.deepCopy();
             owned.addProperty("user_prop_id", call.server().nextId("user_props", "user_prop_id"));
             owned.addProperty("user_id", str(user, "user_id"));
             owned.addProperty("current_durable", str(prop, "durable"));
             owned.addProperty("is_equip", "0");
+            owned.addProperty("is_band", "0");
             owned.addProperty("in_auction", "0");
             owned.addProperty("addtime", String.valueOf(now()));
             call.table("user_props").add(owned);
@@ -407,7 +408,7 @@ final class BargainHandlers {
             if (num(user, "gold_coin") < cost) {
                 throw new ShopServer.Failure("金币不足");
             }
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") - cost));
+            AccountHandlers.changeCoins(call, user, "gold_coin", -cost, "修理装备");
             prop.addProperty("current_durable", str(prop, "durable"));
             return new JsonObject();
         });
@@ -419,7 +420,7 @@ final class BargainHandlers {
                 throw new ShopServer.Failure("该道具不能出售");
             }
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + num(prop, "sell_gold")));
+            AccountHandlers.changeCoins(call, user, "gold_coin", num(prop, "sell_gold"), "出售道具");
             removeUserProp(call, prop);
             return new JsonObject();
         });
@@ -496,7 +497,7 @@ final class BargainHandlers {
                 throw new ShopServer.Failure("钻石不足");
             }
             refundBidder(call, a);
-            user.addProperty("diamonds", String.valueOf(num(user, "diamonds") - pay));
+            AccountHandlers.changeCoins(call, user, "diamonds", -pay, buyOut ? "一口价拍得道具" : "竞拍出价");
             JsonObject bid = new JsonObject();
             bid.addProperty("auction_id", str(a, "auction_id"));
             bid.addProperty("user_id", me);
@@ -507,7 +508,7 @@ final class BargainHandlers {
                 a.addProperty("bidders_user_id", me);
                 a.addProperty("highest_price", String.valueOf(pay));
                 JsonObject seller = call.server().find("users", "user_id", str(a, "user_id"));
-                seller.addProperty("diamonds", String.valueOf(num(seller, "diamonds") + pay));
+                AccountHandlers.changeCoins(call, seller, "diamonds", pay, "拍卖成交");
                 JsonObject prop = call.server().find("user_props", "user_prop_id", str(a, "user_prop_id"));
                 prop.addProperty("user_id", me);
                 prop.addProperty("in_auction", "0");
@@ -982,7 +983,7 @@ final class BargainHandlers {
         String bidder = str(a, "bidders_user_id");
         if (!bidder.isEmpty()) {
             JsonObject u = call.server().find("users", "user_id", bidder);
-            u.addProperty("diamonds", String.valueOf(num(u, "diamonds") + num(a, "highest_price")));
+            AccountHandlers.changeCoins(call, u, "diamonds", num(a, "highest_price"), "竞拍退回");
             a.addProperty("bidders_user_id", "");
         }
     }

@@ -39,7 +39,8 @@ final class GoodsHandlers {
         });
 
         // GoodsDetailActivity: one goods with its pictures, video, SKUs and, for a signed-in
-        // caller, whether it is in the caller's collection
+        // caller, whether it is in the caller's collection; the visit becomes the caller's newest
+        // footprint (one per goods: a repeat visit moves it to the front)
         server.on("kyk.item.getItemInfo", call -> {
             String itemId = call.required("item_id");
             JsonObject goods = call.server().find("goods", "item_id", itemId);
@@ -67,6 +68,9 @@ final class GoodsHandlers {
             item.add("item_sku_list", skus);
             JsonObject user = call.server().userOf(call.param("access_token"));
             item.addProperty("is_collect", user != null && collection(call, str(user, "user_id"), itemId) >= 0 ? 1 : 0);
+            if (user != null) {
+                footprint(call, user, itemId);
+            }
             return ShopServer.list(item);
         });
 
@@ -254,8 +258,34 @@ final class GoodsHandlers {
         user.addProperty("collect_count", String.valueOf(count));
     }
 
+    /** The user's footprint of the goods, made or moved last (newest); footer_print_num counts them. */
+    private static void footprint(ShopServer.Call call, JsonObject user, String itemId) {
+        JsonArray rows = call.table("footprints");
+        JsonObject step = null;
+        for (JsonElement e : rows) {
+            if (str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id")) && itemId.equals(str(e.getAsJsonObject(), "item_id"))) {
+                step = e.getAsJsonObject();
+            }
+        }
+        if (step == null) {
+            step = new JsonObject();
+            step.addProperty("footprint_id", call.server().nextId("footprints", "footprint_id"));
+            step.addProperty("user_id", str(user, "user_id"));
+            step.addProperty("item_id", itemId);
+        } else {
+            rows.remove(step);
+        }
+        step.addProperty("addtime", AccountHandlers.now());
+        rows.add(step);
+        int count = 0;
+        for (JsonElement e : rows) {
+            count += str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id")) ? 1 : 0;
+        }
+        user.addProperty("footer_print_num", String.valueOf(count));
+    }
+
     /** A data-file path made absolute against the stand-in's address ("" stays ""). */
-    private static String url(ShopServer.Call call, String path) {
+    static String url(ShopServer.Call call, String path) {
         return path.isEmpty() || path.startsWith("http") ? path : call.server().url() + path;
     }
 

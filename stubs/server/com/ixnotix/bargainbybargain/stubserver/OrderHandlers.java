@@ -216,7 +216,6 @@ final class OrderHandlers {
             JsonObject user = call.user();
             if ("1".equals(call.param("is_use_balance"))) {
                 deduct = money(str(user, "left_money")).min(due);
-                user.addProperty("left_money", money(str(user, "left_money")).subtract(deduct).doubleValue());
             }
             BigDecimal pay = due.subtract(deduct);
             long now = System.currentTimeMillis() / 1000;
@@ -240,6 +239,9 @@ final class OrderHandlers {
             to.addProperty("address", str(address, "province") + str(address, "city") + str(address, "area") + str(address, "address"));
             order.add("address", to);
             order.add("items", items);
+            if (deduct.signum() > 0) {
+                balanceLog(AccountHandlers.changeMoney(call, user, deduct.negate(), "订单支付"), order, "消费", "支付成功");
+            }
             if (pay.signum() == 0) {
                 paid(call, order, "balance");
             }
@@ -334,7 +336,7 @@ final class OrderHandlers {
             order.addProperty("order_status", "4");
             BigDecimal deduct = money(str(order, "deduct_amount"));
             if (deduct.signum() > 0) {
-                call.user().addProperty("left_money", money(str(call.user(), "left_money")).add(deduct).doubleValue());
+                balanceLog(AccountHandlers.changeMoney(call, call.user(), deduct, "订单取消退回"), order, "退款", "已到账");
             }
             for (JsonElement e : call.table("shopping_carts")) {
                 if (str(order, "order_id").equals(str(e.getAsJsonObject(), "order_id"))) {
@@ -564,6 +566,7 @@ final class OrderHandlers {
         server.member("kyk.order.getInvoiceInfo", call -> {
             JsonObject invoice = invoice(call, call.required("order_id"));
             JsonObject list = invoice.deepCopy();
+            list.addProperty("picture", GoodsHandlers.url(call, str(invoice, "picture")));
             list.addProperty("invoice_status_name", "1".equals(str(invoice, "invoice_status")) ? "已开票" : "开票中");
             return ShopServer.list(list);
         });
@@ -737,6 +740,39 @@ final class OrderHandlers {
         line.addProperty("pay_price", real);
         line.addProperty("goods_status", "0");
         return line;
+    }
+
+    /** A balance log row (AccountHandlers.changeMoney) tells of the order. */
+    private static void balanceLog(JsonObject entry, JsonObject order, String type, String state) {
+        entry.addProperty("type", type);
+        entry.addProperty("payment", "余额");
+        entry.addProperty("goods_name", str(order.getAsJsonArray("items").get(0).getAsJsonObject(), "item_name"));
+        entry.addProperty("order_id", str(order, "order_sn"));
+        entry.addProperty("state", state);
+    }
+
+    /**
+     * Puts the me tab's order counts into the user record, from the user's orders as the order
+     * lists file them: to pay, to ship, to receive, to evaluate, and after-sale still running.
+     */
+    static void countOrders(ShopServer.Call call, JsonObject user) {
+        String[] keys = {"pre_pay_num", "payed_num", "delivered_num", "confirmed_num", "refunding_num"};
+        int[] filters = {1, 2, 3, 5, 4};
+        int[] counts = new int[keys.length];
+        for (JsonElement e : call.table("orders")) {
+            String status = str(e.getAsJsonObject(), "order_status");
+            if (!str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id"))) {
+                continue;
+            }
+            for (int i = 0; i < keys.length; i++) {
+                if (inList(status, filters[i]) && (filters[i] != 4 || "退款中".equals(statusName(status)))) {
+                    counts[i]++;
+                }
+            }
+        }
+        for (int i = 0; i < keys.length; i++) {
+            user.addProperty(keys[i], String.valueOf(counts[i]));
+        }
     }
 
     /** Marks the order paid through payway; its bargains are paid too. */

@@ -6,6 +6,8 @@
  * seeded from the JSON files in stubs/server/data/ (shop.json and any other *.json beside it);
  * write calls change that state and later reads show it. Member calls without a valid
  * access_token are refused with CODE_NOT_LOGGED_IN. SMS codes it "sends" are printed to its log.
+ * A GET of an uploaded picture's address, or of a picture file's path under the data folder,
+ * answers the picture.
  * Nothing here is canned: every answer is computed from the request and the state.
  *
  * Adding a handler: in the area's class, register(server) gets a line
@@ -28,6 +30,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -35,6 +38,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -373,7 +377,19 @@ public class ShopServer {
         try {
             if (exchange.getRequestURI().getPath().startsWith("/api/uploadImage/")) {
                 // picture upload (multipart, field upfile): kept in memory, answered with its address
-                respond(exchange, uploaded(readBytes(exchange.getRequestBody())));
+                respond(exchange, uploaded(filePart(readBytes(exchange.getRequestBody()),
+                        exchange.getRequestHeaders().getFirst("Content-Type"))));
+                return;
+            }
+            byte[] picture = "GET".equals(exchange.getRequestMethod()) ? picture(exchange.getRequestURI().getPath().substring(1)) : null;
+            if (picture != null) {
+                // an uploaded picture or a picture file of the data folder, at its address
+                String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(picture));
+                exchange.getResponseHeaders().set("Content-Type", type != null ? type : URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath()));
+                exchange.sendResponseHeaders(200, picture.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(picture);
+                }
                 return;
             }
             Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
@@ -400,7 +416,7 @@ public class ShopServer {
         }
     }
 
-    /** Pictures uploaded so far (the multipart bodies as sent), by the path of their address. */
+    /** Pictures uploaded so far, by the path of their address. */
     private final Map<String, byte[]> mUploads = new HashMap<>();
 
     /** Keeps an uploaded picture; the answer's data.list.file_path is its address here. */
@@ -415,6 +431,29 @@ public class ShopServer {
         answer.addProperty("msg", "success");
         answer.add("data", list(file));
         return answer;
+    }
+
+    /**
+     * The picture at this path of the stand-in's address: an uploaded one, else a picture file
+     * (by its name) under the data folder; null when there is none.
+     */
+    private synchronized byte[] picture(String path) throws IOException {
+        if (mUploads.containsKey(path)) {
+            return mUploads.get(path);
+        }
+        File file = new File(mDataDir, path);
+        String type = URLConnection.guessContentTypeFromName(path);
+        return type != null && type.startsWith("image/") && !path.contains("..") && file.isFile() ? Files.readAllBytes(file.toPath()) : null;
+    }
+
+    /** The upfile part of a multipart body (the body itself when it has none). */
+    private static byte[] filePart(byte[] body, String contentType) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int part = at < 0 ? -1 : text.indexOf("name=\"upfile\"");
+        int start = part < 0 ? -1 : text.indexOf("\r\n\r\n", part) + 4;
+        int end = start < 4 ? -1 : text.indexOf("\r\n--" + contentType.substring(at + 9), start);
+        return end < 0 ? body : Arrays.copyOfRange(body, start, end);
     }
 
     /** How many pictures were uploaded since start. */

@@ -36,7 +36,7 @@ public class MyToolsActivityTest {
         BargainTestSupport.signOut();
     }
 
-    private static void tapBag(MyToolsActivity activity, int position) {
+    static void tapBag(MyToolsActivity activity, int position) {
         RecyclerView bag = activity.findViewById(R.id.recyclerView);
         bag.measure(0, 0);
         bag.layout(0, 0, 1080, 1920);
@@ -44,7 +44,7 @@ public class MyToolsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tapInDialog(int id) {
+    static void tapInDialog(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();

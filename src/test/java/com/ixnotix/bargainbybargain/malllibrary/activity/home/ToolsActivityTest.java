@@ -22,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: the prop store opens on the page it is asked for; buying a potion takes diamonds and puts
- * it in the user's props; a prop the user can't pay for is refused.
+ * J32: the prop store opens on the page it is asked for; buying a potion takes diamonds, logs them
+ * and puts it in the user's props, where it is used like any other; a prop the user can't pay for
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsActivityTest {
@@ -70,5 +71,13 @@ public class ToolsActivityTest {
         assertEquals("购买成功", lastToast());
         assertEquals("310", state("users", "user_id", "10001", "diamonds"));
         assertEquals("体力药水", state("user_props", "user_prop_id", "9005", "prop_name"));
+        com.google.gson.JsonArray log = ShopServerRule.server().table("diamond_logs");
+        assertEquals("-10", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
+
+        MyToolsActivity bag = BargainTestSupport.start(MyToolsActivity.class, null);
+        MyToolsActivityTest.tapBag(bag, 2);
+        MyToolsActivityTest.tapInDialog(R.id.install);
+        assertEquals("确认使用该药水?", BargainTestSupport.confirmDialog());
+        assertEquals("使用成功", lastToast());
     }
 }

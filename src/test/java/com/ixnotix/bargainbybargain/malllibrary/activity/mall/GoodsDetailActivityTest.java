@@ -135,12 +135,19 @@ public class GoodsDetailActivityTest {
         assertEquals("2", ShopServerRule.server().find("users", "user_id", "10001").get("collect_count").getAsString());
     }
 
-    /** A goods the user collected before opens with the collected icon. */
+    /** A goods the user collected before opens with the collected icon; the visit is the newest footprint. */
     @Test
     public void aCollectedGoodsOpensCollected() {
         GoodsTestSupport.signIn(shop, "13800000001");
         GoodsDetailActivity detail = open("102");
         assertEquals(R.mipmap.detail_collection_select, shadowOf(detail.mCollectionState.getDrawable()).getCreatedFromResId());
+
+        android.support.v7.widget.RecyclerView footprints = Robolectric.buildActivity(com.ixnotix.bargainbybargain.melibrary.ui.activity.BrowseRecordActivity.class).setup().get().findViewById(R.id.recyclerView);
+        ShopServerRule.waitForRequests();
+        footprints.measure(0, 0);
+        footprints.layout(0, 0, 1080, 1920);
+        assertEquals(5, footprints.getAdapter().getItemCount());
+        assertEquals("蓝牙耳机", text(footprints.getChildAt(0), R.id.goods_name));
     }
 
     /** J17: the service entry needs a signed-in user; it then opens the chat with the goods. */

@@ -18,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J28: signing in today gives the first day's gold once; the button then says it is done.
+ * J28: signing in today gives the first day's gold once, first in the coin log; the button then
+ * says it is done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
@@ -45,5 +46,10 @@ public class SignInActivityTest {
         assertEquals("已连续签到1天", ((TextView) activity.findViewById(R.id.days)).getText().toString());
         assertEquals("今日已签到", submit.getText().toString());
         assertFalse(submit.isEnabled());
+
+        android.support.v7.widget.RecyclerView log = BargainTestSupport.start(com.ixnotix.bargainbybargain.melibrary.ui.activity.MyCoinActivity.class, null).findViewById(R.id.recyclerview);
+        log.measure(0, 0);
+        log.layout(0, 0, 1080, 1920);
+        assertEquals("+10", ((TextView) log.getChildAt(0).findViewById(R.id.balance)).getText().toString());
     }
 }

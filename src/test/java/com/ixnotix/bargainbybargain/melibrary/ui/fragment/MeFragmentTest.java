@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 /**
  * J44: the me tab shows the logged-in user's name, balances and order counts as the stand-in's
- * kyk.user.getUserInfo answers them.
+ * kyk.user.getUserInfo answers them (the counts from the user's orders).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
@@ -57,8 +57,10 @@ public class MeFragmentTest {
         assertEquals("2", fragment.mCollection.getText().toString());
         assertEquals("5", fragment.mFoot.getText().toString());
         assertEquals("80/100", fragment.mExperience.getText().toString());
-        assertEquals(View.GONE, fragment.mPayPoint.getVisibility());
-        assertEquals(View.VISIBLE, fragment.mSendPoint.getVisibility());
-        assertEquals("1", fragment.mSendPoint.getText().toString());
+        // orders 9001 unpaid, 9002 shipped, 9003 received, 9005 in after-sale; none to ship
+        assertEquals("1", fragment.mPayPoint.getText().toString());
+        assertEquals(View.GONE, fragment.mSendPoint.getVisibility());
+        assertEquals("1", fragment.mReceivePoint.getText().toString());
+        assertEquals("1", fragment.mAfterPoint.getText().toString());
     }
 }

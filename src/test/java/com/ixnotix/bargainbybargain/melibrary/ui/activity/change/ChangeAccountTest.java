@@ -94,6 +94,10 @@ public class ChangeAccountTest {
 
         String head = user(MOBILE).get("headimgurl").getAsString();
         assertTrue(head, head.startsWith(ShopServerRule.server().url() + "uploads/"));
+        // the address serves the picture the app sent (compressed to a JPEG)
+        java.net.URLConnection served = new java.net.URL(head).openConnection();
+        assertEquals("image/jpeg", served.getContentType());
+        assertEquals(0xFF, served.getInputStream().read());
         assertEquals(head, UserManager.getInstance().getUser().getList().getHeadimgurl());
         assertEquals("修改成功", lastToast());
     }

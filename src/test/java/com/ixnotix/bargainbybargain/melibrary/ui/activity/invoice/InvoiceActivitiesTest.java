@@ -79,12 +79,14 @@ public class InvoiceActivitiesTest {
     }
 
     @Test
-    public void anIssuedInvoiceShowsItsPicture() {
+    public void anIssuedInvoiceShowsItsPicture() throws Exception {
         InvoiceDetailActivity detail = open(InvoiceDetailActivity.class, new Intent().putExtra("id", "9006"));
         assertEquals("已开票", text(detail, R.id.state));
         assertEquals("某某科技有限公司  91110105MA00000000", text(detail, R.id.invoice_header));
         click(detail, R.id.detail);
-        assertEquals("http://127.0.0.1/invoice/9006.png", nextStarted(InvoicePictureActivity.class).getStringExtra("picture"));
+        String picture = nextStarted(InvoicePictureActivity.class).getStringExtra("picture");
+        assertEquals(ShopServerRule.server().url() + "invoice/9006.png", picture);
+        assertEquals("image/png", new java.net.URL(picture).openConnection().getContentType());
     }
 
     @Test

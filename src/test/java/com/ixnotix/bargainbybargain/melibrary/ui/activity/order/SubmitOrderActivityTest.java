@@ -97,6 +97,8 @@ public class SubmitOrderActivityTest {
         assertEquals("1", order.get("order_status").getAsString());
         assertEquals("59.90", order.get("deduct_amount").getAsString());
         assertEquals(68.6, ShopServerRule.server().find("users", "mobile", OrderTestSupport.PHONE).get("left_money").getAsDouble(), 0.001);
+        JsonArray log = ShopServerRule.server().table("money_logs");
+        assertEquals("-59.90", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
     }
 
     @Test
