@@ -90,10 +90,10 @@ final class AccountHandlers {
             return ShopServer.list(list);
         });
 
-        // MyEvaluateActivity: the user's evaluations with the goods they were written on
+        // MyEvaluateActivity: the user's evaluations with the goods they were written on, newest first
         server.member("kyk.item.myComment", call -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject c : sortedDesc(rows(call, "comments", "user_id", uid(call)), "addtime")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : rows(call, "comments", "user_id", uid(call))) {
                 JsonObject goods = call.server().find("goods", "item_id", str(c, "item_id"));
                 JsonObject info = new JsonObject();
                 info.addProperty("item_name", goods == null ? "" : str(goods, "item_name"));
@@ -140,7 +140,7 @@ final class AccountHandlers {
                 e.add("itme_info", info);
                 out.add(e);
             }
-            return ShopServer.list(page(call, out, "item_comment_list"));
+            return ShopServer.list(page(call, arr(sortedDesc(out, "addtime")), "item_comment_list"));
         });
 
         // RedbagWithdrawFragment (type 2) / RedbagActivationFragment (type 1): the user's red packets
@@ -626,6 +626,24 @@ final class AccountHandlers {
         row.addProperty("money", (change < 0 ? "" : "+") + change);
         row.addProperty("addtime", now());
         call.table("gold_coin".equals(field) ? "gold_logs" : "diamond_logs").add(row);
+    }
+
+    /**
+     * Gives the user an unread notice; message_type and goto_tag say what MessageSystemActivity
+     * opens on a tap (1 the order goto_tag, 2 the me tab, 5 the balance, 8/9/11 the auction hall,
+     * 10 the prop store, 4 nothing).
+     */
+    static void notice(ShopServer.Call call, String userId, String type, String title, String content) {
+        JsonObject n = new JsonObject();
+        n.addProperty("notice_id", call.server().nextId("notices", "notice_id"));
+        n.addProperty("user_id", userId);
+        n.addProperty("title", title);
+        n.addProperty("content", content);
+        n.addProperty("is_read", "0");
+        n.addProperty("add_time", now());
+        n.addProperty("message_type", type);
+        n.addProperty("goto_tag", "");
+        call.table("notices").add(n);
     }
 
     /**

@@ -17,14 +17,17 @@ final class AppHandlers {
         // MainActivity: province/city/area data, kept by the app for address forms
         server.on("kyk.address.getAddressData", call -> ShopServer.list(call.table("areas").deepCopy()));
 
-        // MainActivity: the latest version for the caller's os ("android")
+        // MainActivity: the latest version for the caller's os ("android"), its download_url made
+        // an address on the stand-in
         server.on("kyk.help.getLastVersion", call -> {
             JsonObject versions = call.state().getAsJsonObject("app_versions");
             JsonElement version = versions == null ? null : versions.get(call.param("os"));
             if (version == null) {
                 throw new ShopServer.Failure("暂无版本信息");
             }
-            return ShopServer.list(version.deepCopy());
+            JsonObject answer = version.getAsJsonObject().deepCopy();
+            answer.addProperty("download_url", GoodsHandlers.url(call, BargainHandlers.str(answer, "download_url")));
+            return ShopServer.list(answer);
         });
 
         // MainActivity: number of the user's unread notices

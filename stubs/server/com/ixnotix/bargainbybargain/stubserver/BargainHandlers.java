@@ -480,7 +480,8 @@ final class BargainHandlers {
         server.member("kyk.auction.getLastAuctionPrice", call -> ShopServer.list(new JsonPrimitive(str(auction(call), "auction_price"))));
 
         // AuctionHallActivity: type 2 bid the current price (diamonds held until outbid; the price
-        // then goes up by a tenth of the base price), type 1 buy out at no_cut_price
+        // then goes up by a tenth of the base price), type 1 buy out at no_cut_price; the outbid
+        // user and the seller of a bought-out prop get a notice that opens the auction hall
         server.member("kyk.auction.takePartInAuction", call -> {
             JsonObject a = auction(call);
             JsonObject user = call.user();
@@ -496,7 +497,7 @@ final class BargainHandlers {
             if (num(user, "diamonds") < pay) {
                 throw new ShopServer.Failure("钻石不足");
             }
-            refundBidder(call, a);
+            refundBidder(call, a, "8", "您竞拍的" + str(a, "prop_name") + (buyOut ? "已被他人一口价拍下" : "已被他人出价超过") + "，钻石已退回");
             AccountHandlers.changeCoins(call, user, "diamonds", -pay, buyOut ? "一口价拍得道具" : "竞拍出价");
             JsonObject bid = new JsonObject();
             bid.addProperty("auction_id", str(a, "auction_id"));
@@ -509,6 +510,7 @@ final class BargainHandlers {
                 a.addProperty("highest_price", String.valueOf(pay));
                 JsonObject seller = call.server().find("users", "user_id", str(a, "user_id"));
                 AccountHandlers.changeCoins(call, seller, "diamonds", pay, "拍卖成交");
+                AccountHandlers.notice(call, str(seller, "user_id"), "9", "拍卖成交", "您拍卖的" + str(a, "prop_name") + "已被一口价拍下，获得" + pay + "钻石");
                 JsonObject prop = call.server().find("user_props", "user_prop_id", str(a, "user_prop_id"));
                 prop.addProperty("user_id", me);
                 prop.addProperty("in_auction", "0");
@@ -521,13 +523,14 @@ final class BargainHandlers {
             return new JsonObject();
         });
 
-        // AuctionHallActivity (tab 3): the seller cancels; a held bid goes back, the prop returns
+        // AuctionHallActivity (tab 3): the seller cancels; a held bid goes back (with a notice to
+        // its bidder), the prop returns
         server.member("kyk.auction.cancelAuction", call -> {
             JsonObject a = auction(call);
             if (!str(call.user(), "user_id").equals(str(a, "user_id"))) {
                 throw new ShopServer.Failure("只能取消自己的拍卖");
             }
-            refundBidder(call, a);
+            refundBidder(call, a, "11", "您竞拍的" + str(a, "prop_name") + "已被卖家取消拍卖，钻石已退回");
             a.addProperty("auction_state", "3");
             JsonObject prop = call.server().find("user_props", "user_prop_id", str(a, "user_prop_id"));
             if (prop != null) {
@@ -978,12 +981,13 @@ final class BargainHandlers {
         return false;
     }
 
-    /** Gives the held diamonds back to the current top bidder, if any. */
-    private static void refundBidder(ShopServer.Call call, JsonObject a) {
+    /** Gives the held diamonds back to the current top bidder, if any, with a notice of type and content. */
+    private static void refundBidder(ShopServer.Call call, JsonObject a, String type, String content) {
         String bidder = str(a, "bidders_user_id");
         if (!bidder.isEmpty()) {
             JsonObject u = call.server().find("users", "user_id", bidder);
             AccountHandlers.changeCoins(call, u, "diamonds", num(a, "highest_price"), "竞拍退回");
+            AccountHandlers.notice(call, bidder, type, "拍卖提醒", content);
             a.addProperty("bidders_user_id", "");
         }
     }

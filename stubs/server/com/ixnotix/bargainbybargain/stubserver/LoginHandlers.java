@@ -130,7 +130,10 @@ final class LoginHandlers {
         return null;
     }
 
-    /** A new user of the same fields as the seeded ones, all empty or 0, new to the novice guide. */
+    /**
+     * A new user of the same fields as the seeded ones, all empty or 0, new to the novice guide and
+     * no partner yet (partner_level "-1": the me tab offers to bind an invite code).
+     */
     private static JsonObject newUser(ShopServer.Call call, String mobile) {
         JsonArray users = call.table("users");
         JsonObject user = users.size() > 0 ? blank(users.get(0).getAsJsonObject()) : new JsonObject();
@@ -138,6 +141,9 @@ final class LoginHandlers {
         user.addProperty("mobile", mobile);
         user.addProperty("nickname", "用户" + mobile.substring(7));
         user.addProperty("is_novice", "0");
+        JsonObject partner = new JsonObject();
+        partner.addProperty("partner_level", "-1");
+        user.add("user_partner_info", partner);
         users.add(user);
         return user;
     }

@@ -265,16 +265,18 @@ final class OrderHandlers {
             return ShopServer.list(payParams(call, "order" + str(order, "order_sn"), str(order, "pay_amount")));
         });
 
-        // PaySuccessActivity: what the paid order brought (experience = whole yuan paid)
+        // PaySuccessActivity: what the paid order brought: the amount paid, balance included, and
+        // experience = whole yuan paid
         server.member("kyk.order.getOrderRewardInfo", call -> {
             JsonObject order = order(call, call.required("order_id"));
             if ("0".equals(str(order, "order_status")) || "4".equals(str(order, "order_status"))) {
                 throw new ShopServer.Failure("订单未支付");
             }
+            BigDecimal paid = money(str(order, "pay_amount")).add(money(str(order, "deduct_amount")));
             JsonObject list = new JsonObject();
             list.addProperty("order_id", str(order, "order_id"));
-            list.addProperty("pay_amount", str(order, "pay_amount"));
-            list.addProperty("experience", String.valueOf(money(str(order, "pay_amount")).setScale(0, RoundingMode.DOWN).intValue()));
+            list.addProperty("pay_amount", text(paid));
+            list.addProperty("experience", String.valueOf(paid.setScale(0, RoundingMode.DOWN).intValue()));
             return ShopServer.list(list);
         });
 
@@ -402,6 +404,7 @@ final class OrderHandlers {
                 JsonObject c = e.getAsJsonObject().deepCopy();
                 c.addProperty("order_id", str(order, "order_id"));
                 c.addProperty("user_id", userId(call));
+                c.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
                 call.table("order_comments").add(c);
             }
             order.addProperty("order_status", "13");
@@ -571,12 +574,17 @@ final class OrderHandlers {
             return ShopServer.list(list);
         });
 
-        // InvoiceRecordingActivity: the user's invoices, fetch_num from first_row
+        // InvoiceRecordingActivity: the user's invoices as InvoiceRecordingHolder shows them (the
+        // company's tax number as company_id, the time, state and type as text), fetch_num from first_row
         server.member("kyk.order.invoiceList", call -> {
             JsonArray mine = new JsonArray();
             for (JsonElement e : call.table("invoices")) {
                 if (userId(call).equals(str(e.getAsJsonObject(), "user_id"))) {
                     JsonObject row = e.getAsJsonObject().deepCopy();
+                    row.addProperty("company_id", "2".equals(str(row, "invoice_type")) ? str(row, "tax_number") : "");
+                    row.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(str(row, "time")) * 1000L)));
+                    row.addProperty("invoice_status", "1".equals(str(row, "invoice_status")) ? "已开票" : "开票中");
+                    row.addProperty("invoice_type", "电子发票");
                     row.addProperty("invoice_number", str(row, "order_sn"));
                     row.addProperty("seller_name", "商城自营");
                     mine.add(row);

@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J35: the auction hall lists the running auctions; J36: a bid pays the current price in
- * diamonds and raises the price; J37: the seller cancels an auction and gets the prop back.
+ * diamonds and raises the price; J37: the seller cancels an auction and gets the prop back, and
+ * the bidder gets a notice that opens the hall.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionHallActivityTest {
@@ -73,6 +74,7 @@ public class AuctionHallActivityTest {
 
     @Test
     public void theSellerCancelsAnAuction() {
+        ShopServerRule.server().find("auctions", "auction_id", "1").addProperty("bidders_user_id", "10001"); // 10001 holds the top bid
         BargainTestSupport.signIn(shop, "13800000002");
         AuctionHallActivity activity = BargainTestSupport.start(AuctionHallActivity.class, null);
         ((ViewPager) activity.findViewById(R.id.mViewPager)).setCurrentItem(2);
@@ -86,6 +88,9 @@ public class AuctionHallActivityTest {
         assertEquals(0, mine.getAdapter().getItemCount());
         assertEquals("3", state("auctions", "auction_id", "1", "auction_state"));
         assertEquals("0", state("user_props", "user_prop_id", "9004", "in_auction"));
+        com.google.gson.JsonArray notices = ShopServerRule.server().table("notices");
+        assertEquals("10001", notices.get(notices.size() - 1).getAsJsonObject().get("user_id").getAsString());
+        assertEquals("11", notices.get(notices.size() - 1).getAsJsonObject().get("message_type").getAsString());
     }
 
     @Test

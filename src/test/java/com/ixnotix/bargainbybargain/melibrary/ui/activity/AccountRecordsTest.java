@@ -130,6 +130,7 @@ public class AccountRecordsTest {
         written.addProperty("content", "发货很快");
         written.addProperty("order_id", "9001");
         written.addProperty("user_id", "10001");
+        written.addProperty("addtime", "1765000000");
         ShopServerRule.server().table("order_comments").add(written);
 
         MyEvaluateActivity activity = open(MyEvaluateActivity.class);

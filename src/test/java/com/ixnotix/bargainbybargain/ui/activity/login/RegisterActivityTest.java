@@ -26,7 +26,7 @@ import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.ty
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J06: register with phone, then log in with the new account. */
+/** J06: register with phone, then log in with the new account (no partner yet). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 
@@ -79,6 +79,7 @@ public class RegisterActivityTest {
         clickAndWait(login, R.id.login);
         String token = SharedPreferenceUtil.getString("access_token", "");
         assertEquals(PHONE, ShopServerRule.server().userOf(token).get("mobile").getAsString());
+        assertEquals("-1", ShopServerRule.server().userOf(token).getAsJsonObject("user_partner_info").get("partner_level").getAsString());
         nextStarted("/main/MainActivity");
     }
 }

@@ -134,7 +134,6 @@ public class MainActivityTest {
     public void aNewerVersionOpensTheUpdateDialog() {
         JsonObject android = ShopServerRule.server().state().getAsJsonObject("app_versions").getAsJsonObject("android");
         android.addProperty("version", "1.1.0");
-        android.addProperty("download_url", ShopServerRule.server().url() + "app-1.1.0.apk");
         start();
         Intent update = nextStarted();
         assertEquals(UpdateDialog.class.getName(), update.getComponent().getClassName());
@@ -146,7 +145,7 @@ public class MainActivityTest {
         click(dialog.findViewById(R.id.submit));
         Intent download = nextStarted();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals(ShopServerRule.server().url() + "app-1.1.0.apk", download.getDataString());
+        assertEquals(ShopServerRule.server().url() + "download/app.apk", download.getDataString());
     }
 
     @Test

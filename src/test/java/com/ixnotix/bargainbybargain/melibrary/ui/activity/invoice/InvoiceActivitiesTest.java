@@ -94,5 +94,11 @@ public class InvoiceActivitiesTest {
         InvoiceRecordingActivity history = open(InvoiceRecordingActivity.class, new Intent());
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View row = list.getChildAt(0);
+        assertEquals("已开票", ((android.widget.TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals("企业税号：91110105MA00000000", ((android.widget.TextView) row.findViewById(R.id.shuihao)).getText().toString());
+        assertEquals(com.ixnotix.bargainbybargain.common.utils.DateUtil.timeStamp2Date("1763700000"), ((android.widget.TextView) row.findViewById(R.id.time)).getText().toString());
     }
 }

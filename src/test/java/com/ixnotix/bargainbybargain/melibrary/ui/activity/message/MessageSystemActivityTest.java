@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J42/J43: the system messages of the signed-in user, newest first; a tap on an unread one marks it
- * read; "清空" with the dialog confirmed deletes them all, and they stay gone.
+ * read and opens what it tells of; "清空" with the dialog confirmed deletes them all, and they stay
+ * gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSystemActivityTest {
@@ -61,7 +62,7 @@ public class MessageSystemActivityTest {
     public void listsTheMessagesAndATapReadsOne() {
         MessageSystemActivity activity = open();
         RecyclerView list = list(activity);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("订单已付款", firstTitle.getText().toString());
 
@@ -70,12 +71,11 @@ public class MessageSystemActivityTest {
 
         JsonObject notice = ShopServerRule.server().find("notices", "notice_id", "2");
         assertEquals("1", notice.get("is_read").getAsString());
+        assertEquals("9002", AccountTestSupport.nextStarted(com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderDetailActivity.class).getStringExtra("id"));
     }
 
     @Test
     public void aReadBalanceMessageOpensTheBalance() {
-        JsonObject notice = ShopServerRule.server().find("notices", "notice_id", "3");
-        notice.addProperty("message_type", "5");
         MessageSystemActivity activity = open();
         int handled = ShopServerRule.server().handled();
         list(activity).getChildAt(2).performClick();

@@ -27,7 +27,10 @@ import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J73: a received order's goods are evaluated (5 stars unless changed), and the order is done. */
+/**
+ * J73: a received order's goods are evaluated (5 stars unless changed), and the order is done; the
+ * evaluation is the newest of the user's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEvaluateActivityTest {
 
@@ -68,5 +71,11 @@ public class OrderEvaluateActivityTest {
         assertEquals(5, comment.get("score").getAsInt());
         assertEquals("13", order("9003").get("order_status").getAsString());
         assertTrue(evaluate.isFinishing());
+
+        android.support.v7.widget.RecyclerView mine = Robolectric.buildActivity(com.ixnotix.bargainbybargain.melibrary.ui.activity.MyEvaluateActivity.class).setup().get().findViewById(R.id.recyclerView);
+        ShopServerRule.waitForRequests();
+        mine.measure(0, 0);
+        mine.layout(0, 0, 1080, 1920);
+        assertEquals("风力很大，好用", ((android.widget.TextView) mine.getChildAt(0).findViewById(R.id.content)).getText().toString());
     }
 }

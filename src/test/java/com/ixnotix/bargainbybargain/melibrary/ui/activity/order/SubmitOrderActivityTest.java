@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19 / J26: checkout of one SKU bought now and of bargains from the cart; an order the balance
- * covers is paid at once, any other goes to payment.
+ * covers is paid at once (the pay-success page shows what it paid), any other goes to payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderActivityTest {
@@ -92,13 +92,16 @@ public class SubmitOrderActivityTest {
         click(submit, R.id.balance_select);
         click(submit, R.id.save);
 
-        nextStarted(PaySuccessActivity.class);
+        Intent success = nextStarted(PaySuccessActivity.class);
         JsonObject order = lastOrder();
         assertEquals("1", order.get("order_status").getAsString());
         assertEquals("59.90", order.get("deduct_amount").getAsString());
         assertEquals(68.6, ShopServerRule.server().find("users", "mobile", OrderTestSupport.PHONE).get("left_money").getAsDouble(), 0.001);
         JsonArray log = ShopServerRule.server().table("money_logs");
         assertEquals("-59.90", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
+        PaySuccessActivity paid = Robolectric.buildActivity(PaySuccessActivity.class, success).setup().get();
+        ShopServerRule.waitForRequests();
+        assertEquals("￥59.90", text(paid, R.id.price));
     }
 
     @Test

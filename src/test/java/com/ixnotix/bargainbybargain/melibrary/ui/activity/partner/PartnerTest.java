@@ -61,13 +61,12 @@ public class PartnerTest {
 
     @Test
     public void aVerifiedPartnerWithdrawsTheIncome() {
-        AccountTestSupport.user(PARTNER).addProperty("auth_status", "2");
-        AccountTestSupport.signIn(shop, PARTNER);
+        AccountTestSupport.signIn(shop, "13800000003");
         PartnerCenterActivity activity = open(PartnerCenterActivity.class);
         clickAndWait(activity, R.id.withdraw);
 
         assertEquals("0.00", text(activity, R.id.withdraw_money));
-        assertEquals("0.00", ShopServerRule.server().find("partner_accounts", "user_id", "10002").get("cash_money").getAsString());
+        assertEquals("0.00", ShopServerRule.server().find("partner_accounts", "user_id", "10003").get("cash_money").getAsString());
     }
 
     @Test
