@@ -90,10 +90,10 @@ final class AccountHandlers {
             return ShopServer.list(list);
         });
 
-        // MyEvaluateActivity: the user's evaluations with the goods they were written on
+        // MyEvaluateActivity: the user's evaluations with the goods they were written on, newest first
         server.member("kyk.item.myComment", call -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject c : sortedDesc(rows(call, "comments", "user_id", uid(call)), "addtime")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : rows(call, "comments", "user_id", uid(call))) {
                 JsonObject goods = call.server().find("goods", "item_id", str(c, "item_id"));
                 JsonObject info = new JsonObject();
                 info.addProperty("item_name", goods == null ? "" : str(goods, "item_name"));
@@ -140,7 +140,7 @@ final class AccountHandlers {
                 e.add("itme_info", info);
                 out.add(e);
             }
-            return ShopServer.list(page(call, out, "item_comment_list"));
+            return ShopServer.list(page(call, arr(sortedDesc(out, "addtime")), "item_comment_list"));
         });
 
         // RedbagWithdrawFragment (type 2) / RedbagActivationFragment (type 1): the user's red packets
@@ -181,15 +181,7 @@ final class AccountHandlers {
                 throw new ShopServer.Failure("请先完成实名认证");
             }
             p.addProperty("cash_money", "0.00");
-            JsonObject u = call.user();
-            u.addProperty("left_money", money(u, "left_money").add(cash));
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", call.server().nextId("money_logs", "id"));
-            entry.addProperty("user_id", uid(call));
-            entry.addProperty("remark", "合伙人收益提现");
-            entry.addProperty("money", "+" + cash.toPlainString());
-            entry.addProperty("addtime", now());
-            call.table("money_logs").add(entry);
+            changeMoney(call, call.user(), cash, "合伙人收益提现");
             return new JsonObject();
         });
 
@@ -393,23 +385,16 @@ final class AccountHandlers {
             if ("1".equals(payment) && str(u, "alipay_account").isEmpty()) {
                 throw new ShopServer.Failure("请先绑定支付宝账号");
             }
-            u.addProperty("left_money", money(u, "left_money").subtract(price));
             JsonObject w = new JsonObject();
             w.addProperty("user_id", uid(call));
             w.addProperty("price", price.toPlainString());
             w.addProperty("payment", payment);
             w.addProperty("addtime", now());
             call.table("withdrawals").add(w);
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", call.server().nextId("money_logs", "id"));
-            entry.addProperty("user_id", uid(call));
-            entry.addProperty("remark", "余额提现");
-            entry.addProperty("money", "-" + price.toPlainString());
-            entry.addProperty("addtime", now());
+            JsonObject entry = changeMoney(call, u, price.negate(), "余额提现");
             entry.addProperty("type", "提现");
             entry.addProperty("payment", "1".equals(payment) ? "支付宝" : "微信");
             entry.addProperty("state", "处理中");
-            call.table("money_logs").add(entry);
             return new JsonObject();
         });
 
@@ -595,8 +580,10 @@ final class AccountHandlers {
         }
     }
 
+    /** The rows by field, highest first; of equal ones the row added later comes first. */
     static List<JsonObject> sortedDesc(List<JsonObject> rows, String field) {
         List<JsonObject> out = new ArrayList<>(rows);
+        java.util.Collections.reverse(out);
         out.sort((a, b) -> str(b, field).compareTo(str(a, field)));
         return out;
     }
@@ -628,6 +615,54 @@ final class AccountHandlers {
         JsonObject list = page(call, arr(sortedDesc(rows(call, table, "user_id", uid(call)), "addtime")), key);
         list.addProperty(totalKey, str(call.user(), userField));
         return ShopServer.list(list);
+    }
+
+    /** Changes the user's gold_coin or diamonds by change and adds its row to gold_logs or diamond_logs. */
+    static void changeCoins(ShopServer.Call call, JsonObject user, String field, long change, String remark) {
+        user.addProperty(field, String.valueOf(BargainHandlers.num(user, field) + change));
+        JsonObject row = new JsonObject();
+        row.addProperty("user_id", str(user, "user_id"));
+        row.addProperty("remark", remark);
+        row.addProperty("money", (change < 0 ? "" : "+") + change);
+        row.addProperty("addtime", now());
+        call.table("gold_coin".equals(field) ? "gold_logs" : "diamond_logs").add(row);
+    }
+
+    /**
+     * Gives the user an unread notice; message_type and goto_tag say what MessageSystemActivity
+     * opens on a tap (1 the order goto_tag, 2 the me tab, 5 the balance, 8/9/11 the auction hall,
+     * 10 the prop store, 4 nothing).
+     */
+    static void notice(ShopServer.Call call, String userId, String type, String title, String content) {
+        JsonObject n = new JsonObject();
+        n.addProperty("notice_id", call.server().nextId("notices", "notice_id"));
+        n.addProperty("user_id", userId);
+        n.addProperty("title", title);
+        n.addProperty("content", content);
+        n.addProperty("is_read", "0");
+        n.addProperty("add_time", now());
+        n.addProperty("message_type", type);
+        n.addProperty("goto_tag", "");
+        call.table("notices").add(n);
+    }
+
+    /**
+     * Changes the user's balance (left_money) by change and adds its row to money_logs; the row
+     * is returned for the caller's type, payment, goods_name, order_id and state.
+     */
+    static JsonObject changeMoney(ShopServer.Call call, JsonObject user, BigDecimal change, String remark) {
+        user.addProperty("left_money", money(user, "left_money").add(change));
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", call.server().nextId("money_logs", "id"));
+        entry.addProperty("user_id", str(user, "user_id"));
+        entry.addProperty("remark", remark);
+        entry.addProperty("money", (change.signum() < 0 ? "" : "+") + change.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        entry.addProperty("addtime", now());
+        for (String f : new String[]{"type", "payment", "goods_name", "order_id", "state"}) {
+            entry.addProperty(f, "");
+        }
+        call.table("money_logs").add(entry);
+        return entry;
     }
 
     static String partnerLevel(ShopServer.Call call) {

@@ -116,7 +116,7 @@ final class BargainHandlers {
                 if (num(user, "gold_coin") < HALL_GOLD) {
                     throw new ShopServer.Failure("金币不足");
                 }
-                user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") - HALL_GOLD));
+                AccountHandlers.changeCoins(call, user, "gold_coin", -HALL_GOLD, "放入助力大厅");
             }
             JsonObject row = new JsonObject();
             row.addProperty("shopping_cart_id", str(cart, "shopping_cart_id"));
@@ -221,7 +221,7 @@ final class BargainHandlers {
                 throw new ShopServer.Failure("任务未完成");
             }
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + num(task, "reward_gold")));
+            AccountHandlers.changeCoins(call, user, "gold_coin", num(task, "reward_gold"), "任务奖励：" + str(task, "task_name"));
             JsonObject row = new JsonObject();
             row.addProperty("user_id", str(user, "user_id"));
             row.addProperty("task_id", str(task, "task_id"));
@@ -274,7 +274,7 @@ final class BargainHandlers {
             sign.addProperty("last_day", today);
             int gold = 10 * Math.min(days, 7);
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + gold));
+            AccountHandlers.changeCoins(call, user, "gold_coin", gold, "每日签到");
             JsonObject reward = new JsonObject();
             reward.addProperty("num", String.valueOf(gold));
             reward.addProperty("reward_name", "金币");
@@ -324,12 +324,13 @@ final class BargainHandlers {
             if (num(user, purse) < price) {
                 throw new ShopServer.Failure("gold_coin".equals(purse) ? "金币不足" : "钻石不足");
             }
-            user.addProperty(purse, String.valueOf(num(user, purse) - price));
+            AccountHandlers.changeCoins(call, user, purse, -price, "购买道具");
             JsonObject owned = prop.deepCopy();
             owned.addProperty("user_prop_id", call.server().nextId("user_props", "user_prop_id"));
             owned.addProperty("user_id", str(user, "user_id"));
             owned.addProperty("current_durable", str(prop, "durable"));
             owned.addProperty("is_equip", "0");
+            owned.addProperty("is_band", "0");
             owned.addProperty("in_auction", "0");
             owned.addProperty("addtime", String.valueOf(now()));
             call.table("user_props").add(owned);
@@ -407,7 +408,7 @@ final class BargainHandlers {
             if (num(user, "gold_coin") < cost) {
                 throw new ShopServer.Failure("金币不足");
             }
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") - cost));
+            AccountHandlers.changeCoins(call, user, "gold_coin", -cost, "修理装备");
             prop.addProperty("current_durable", str(prop, "durable"));
             return new JsonObject();
         });
@@ -419,7 +420,7 @@ final class BargainHandlers {
                 throw new ShopServer.Failure("该道具不能出售");
             }
             JsonObject user = call.user();
-            user.addProperty("gold_coin", String.valueOf(num(user, "gold_coin") + num(prop, "sell_gold")));
+            AccountHandlers.changeCoins(call, user, "gold_coin", num(prop, "sell_gold"), "出售道具");
             removeUserProp(call, prop);
             return new JsonObject();
         });
@@ -479,7 +480,8 @@ final class BargainHandlers {
         server.member("kyk.auction.getLastAuctionPrice", call -> ShopServer.list(new JsonPrimitive(str(auction(call), "auction_price"))));
 
         // AuctionHallActivity: type 2 bid the current price (diamonds held until outbid; the price
-        // then goes up by a tenth of the base price), type 1 buy out at no_cut_price
+        // then goes up by a tenth of the base price), type 1 buy out at no_cut_price; the outbid
+        // user and the seller of a bought-out prop get a notice that opens the auction hall
         server.member("kyk.auction.takePartInAuction", call -> {
             JsonObject a = auction(call);
             JsonObject user = call.user();
@@ -495,8 +497,8 @@ final class BargainHandlers {
             if (num(user, "diamonds") < pay) {
                 throw new ShopServer.Failure("钻石不足");
             }
-            refundBidder(call, a);
-            user.addProperty("diamonds", String.valueOf(num(user, "diamonds") - pay));
+            refundBidder(call, a, "8", "您竞拍的" + str(a, "prop_name") + (buyOut ? "已被他人一口价拍下" : "已被他人出价超过") + "，钻石已退回");
+            AccountHandlers.changeCoins(call, user, "diamonds", -pay, buyOut ? "一口价拍得道具" : "竞拍出价");
             JsonObject bid = new JsonObject();
             bid.addProperty("auction_id", str(a, "auction_id"));
             bid.addProperty("user_id", me);
@@ -507,7 +509,8 @@ final class BargainHandlers {
                 a.addProperty("bidders_user_id", me);
                 a.addProperty("highest_price", String.valueOf(pay));
                 JsonObject seller = call.server().find("users", "user_id", str(a, "user_id"));
-                seller.addProperty("diamonds", String.valueOf(num(seller, "diamonds") + pay));
+                AccountHandlers.changeCoins(call, seller, "diamonds", pay, "拍卖成交");
+                AccountHandlers.notice(call, str(seller, "user_id"), "9", "拍卖成交", "您拍卖的" + str(a, "prop_name") + "已被一口价拍下，获得" + pay + "钻石");
                 JsonObject prop = call.server().find("user_props", "user_prop_id", str(a, "user_prop_id"));
                 prop.addProperty("user_id", me);
                 prop.addProperty("in_auction", "0");
@@ -520,13 +523,14 @@ final class BargainHandlers {
             return new JsonObject();
         });
 
-        // AuctionHallActivity (tab 3): the seller cancels; a held bid goes back, the prop returns
+        // AuctionHallActivity (tab 3): the seller cancels; a held bid goes back (with a notice to
+        // its bidder), the prop returns
         server.member("kyk.auction.cancelAuction", call -> {
             JsonObject a = auction(call);
             if (!str(call.user(), "user_id").equals(str(a, "user_id"))) {
                 throw new ShopServer.Failure("只能取消自己的拍卖");
             }
-            refundBidder(call, a);
+            refundBidder(call, a, "11", "您竞拍的" + str(a, "prop_name") + "已被卖家取消拍卖，钻石已退回");
             a.addProperty("auction_state", "3");
             JsonObject prop = call.server().find("user_props", "user_prop_id", str(a, "user_prop_id"));
             if (prop != null) {
@@ -977,12 +981,13 @@ final class BargainHandlers {
         return false;
     }
 
-    /** Gives the held diamonds back to the current top bidder, if any. */
-    private static void refundBidder(ShopServer.Call call, JsonObject a) {
+    /** Gives the held diamonds back to the current top bidder, if any, with a notice of type and content. */
+    private static void refundBidder(ShopServer.Call call, JsonObject a, String type, String content) {
         String bidder = str(a, "bidders_user_id");
         if (!bidder.isEmpty()) {
             JsonObject u = call.server().find("users", "user_id", bidder);
-            u.addProperty("diamonds", String.valueOf(num(u, "diamonds") + num(a, "highest_price")));
+            AccountHandlers.changeCoins(call, u, "diamonds", num(a, "highest_price"), "竞拍退回");
+            AccountHandlers.notice(call, bidder, type, "拍卖提醒", content);
             a.addProperty("bidders_user_id", "");
         }
     }

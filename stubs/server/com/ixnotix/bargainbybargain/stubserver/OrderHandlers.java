@@ -216,7 +216,6 @@ final class OrderHandlers {
             JsonObject user = call.user();
             if ("1".equals(call.param("is_use_balance"))) {
                 deduct = money(str(user, "left_money")).min(due);
-                user.addProperty("left_money", money(str(user, "left_money")).subtract(deduct).doubleValue());
             }
             BigDecimal pay = due.subtract(deduct);
             long now = System.currentTimeMillis() / 1000;
@@ -240,6 +239,9 @@ final class OrderHandlers {
             to.addProperty("address", str(address, "province") + str(address, "city") + str(address, "area") + str(address, "address"));
             order.add("address", to);
             order.add("items", items);
+            if (deduct.signum() > 0) {
+                balanceLog(AccountHandlers.changeMoney(call, user, deduct.negate(), "订单支付"), order, "消费", "支付成功");
+            }
             if (pay.signum() == 0) {
                 paid(call, order, "balance");
             }
@@ -263,16 +265,18 @@ final class OrderHandlers {
             return ShopServer.list(payParams(call, "order" + str(order, "order_sn"), str(order, "pay_amount")));
         });
 
-        // PaySuccessActivity: what the paid order brought (experience = whole yuan paid)
+        // PaySuccessActivity: what the paid order brought: the amount paid, balance included, and
+        // experience = whole yuan paid
         server.member("kyk.order.getOrderRewardInfo", call -> {
             JsonObject order = order(call, call.required("order_id"));
             if ("0".equals(str(order, "order_status")) || "4".equals(str(order, "order_status"))) {
                 throw new ShopServer.Failure("订单未支付");
             }
+            BigDecimal paid = money(str(order, "pay_amount")).add(money(str(order, "deduct_amount")));
             JsonObject list = new JsonObject();
             list.addProperty("order_id", str(order, "order_id"));
-            list.addProperty("pay_amount", str(order, "pay_amount"));
-            list.addProperty("experience", String.valueOf(money(str(order, "pay_amount")).setScale(0, RoundingMode.DOWN).intValue()));
+            list.addProperty("pay_amount", text(paid));
+            list.addProperty("experience", String.valueOf(paid.setScale(0, RoundingMode.DOWN).intValue()));
             return ShopServer.list(list);
         });
 
@@ -334,7 +338,7 @@ final class OrderHandlers {
             order.addProperty("order_status", "4");
             BigDecimal deduct = money(str(order, "deduct_amount"));
             if (deduct.signum() > 0) {
-                call.user().addProperty("left_money", money(str(call.user(), "left_money")).add(deduct).doubleValue());
+                balanceLog(AccountHandlers.changeMoney(call, call.user(), deduct, "订单取消退回"), order, "退款", "已到账");
             }
             for (JsonElement e : call.table("shopping_carts")) {
                 if (str(order, "order_id").equals(str(e.getAsJsonObject(), "order_id"))) {
@@ -400,6 +404,7 @@ final class OrderHandlers {
                 JsonObject c = e.getAsJsonObject().deepCopy();
                 c.addProperty("order_id", str(order, "order_id"));
                 c.addProperty("user_id", userId(call));
+                c.addProperty("addtime", String.valueOf(System.currentTimeMillis() / 1000));
                 call.table("order_comments").add(c);
             }
             order.addProperty("order_status", "13");
@@ -564,16 +569,22 @@ final class OrderHandlers {
         server.member("kyk.order.getInvoiceInfo", call -> {
             JsonObject invoice = invoice(call, call.required("order_id"));
             JsonObject list = invoice.deepCopy();
+            list.addProperty("picture", GoodsHandlers.url(call, str(invoice, "picture")));
             list.addProperty("invoice_status_name", "1".equals(str(invoice, "invoice_status")) ? "已开票" : "开票中");
             return ShopServer.list(list);
         });
 
-        // InvoiceRecordingActivity: the user's invoices, fetch_num from first_row
+        // InvoiceRecordingActivity: the user's invoices as InvoiceRecordingHolder shows them (the
+        // company's tax number as company_id, the time, state and type as text), fetch_num from first_row
         server.member("kyk.order.invoiceList", call -> {
             JsonArray mine = new JsonArray();
             for (JsonElement e : call.table("invoices")) {
                 if (userId(call).equals(str(e.getAsJsonObject(), "user_id"))) {
                     JsonObject row = e.getAsJsonObject().deepCopy();
+                    row.addProperty("company_id", "2".equals(str(row, "invoice_type")) ? str(row, "tax_number") : "");
+                    row.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(Long.parseLong(str(row, "time")) * 1000L)));
+                    row.addProperty("invoice_status", "1".equals(str(row, "invoice_status")) ? "已开票" : "开票中");
+                    row.addProperty("invoice_type", "电子发票");
                     row.addProperty("invoice_number", str(row, "order_sn"));
                     row.addProperty("seller_name", "商城自营");
                     mine.add(row);
@@ -737,6 +748,39 @@ final class OrderHandlers {
         line.addProperty("pay_price", real);
         line.addProperty("goods_status", "0");
         return line;
+    }
+
+    /** A balance log row (AccountHandlers.changeMoney) tells of the order. */
+    private static void balanceLog(JsonObject entry, JsonObject order, String type, String state) {
+        entry.addProperty("type", type);
+        entry.addProperty("payment", "余额");
+        entry.addProperty("goods_name", str(order.getAsJsonArray("items").get(0).getAsJsonObject(), "item_name"));
+        entry.addProperty("order_id", str(order, "order_sn"));
+        entry.addProperty("state", state);
+    }
+
+    /**
+     * Puts the me tab's order counts into the user record, from the user's orders as the order
+     * lists file them: to pay, to ship, to receive, to evaluate, and after-sale still running.
+     */
+    static void countOrders(ShopServer.Call call, JsonObject user) {
+        String[] keys = {"pre_pay_num", "payed_num", "delivered_num", "confirmed_num", "refunding_num"};
+        int[] filters = {1, 2, 3, 5, 4};
+        int[] counts = new int[keys.length];
+        for (JsonElement e : call.table("orders")) {
+            String status = str(e.getAsJsonObject(), "order_status");
+            if (!str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id"))) {
+                continue;
+            }
+            for (int i = 0; i < keys.length; i++) {
+                if (inList(status, filters[i]) && (filters[i] != 4 || "退款中".equals(statusName(status)))) {
+                    counts[i]++;
+                }
+            }
+        }
+        for (int i = 0; i < keys.length; i++) {
+            user.addProperty(keys[i], String.valueOf(counts[i]));
+        }
     }
 
     /** Marks the order paid through payway; its bargains are paid too. */

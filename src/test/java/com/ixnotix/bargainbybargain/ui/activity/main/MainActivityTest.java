@@ -141,7 +141,6 @@ public class MainActivityTest {
         start();
         assertNull(nextStarted());
         android.addProperty("version", "1.1.0");
-        android.addProperty("download_url", ShopServerRule.server().url() + "app-1.1.0.apk");
         start();
         Intent update = nextStarted();
         assertEquals(UpdateDialog.class.getName(), update.getComponent().getClassName());
@@ -153,7 +152,7 @@ public class MainActivityTest {
         click(dialog.findViewById(R.id.submit));
         Intent download = nextStarted();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals(ShopServerRule.server().url() + "app-1.1.0.apk", download.getDataString());
+        assertEquals(ShopServerRule.server().url() + "download/app.apk", download.getDataString());
     }
 
     @Test

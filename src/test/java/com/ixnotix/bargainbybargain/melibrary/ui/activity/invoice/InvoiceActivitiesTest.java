@@ -79,12 +79,14 @@ public class InvoiceActivitiesTest {
     }
 
     @Test
-    public void anIssuedInvoiceShowsItsPicture() {
+    public void anIssuedInvoiceShowsItsPicture() throws Exception {
         InvoiceDetailActivity detail = open(InvoiceDetailActivity.class, new Intent().putExtra("id", "9006"));
         assertEquals("已开票", text(detail, R.id.state));
         assertEquals("某某科技有限公司  91110105MA00000000", text(detail, R.id.invoice_header));
         click(detail, R.id.detail);
-        assertEquals("http://127.0.0.1/invoice/9006.png", nextStarted(InvoicePictureActivity.class).getStringExtra("picture"));
+        String picture = nextStarted(InvoicePictureActivity.class).getStringExtra("picture");
+        assertEquals(ShopServerRule.server().url() + "invoice/9006.png", picture);
+        assertEquals("image/png", new java.net.URL(picture).openConnection().getContentType());
     }
 
     @Test
@@ -92,5 +94,11 @@ public class InvoiceActivitiesTest {
         InvoiceRecordingActivity history = open(InvoiceRecordingActivity.class, new Intent());
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View row = list.getChildAt(0);
+        assertEquals("已开票", ((android.widget.TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals("企业税号：91110105MA00000000", ((android.widget.TextView) row.findViewById(R.id.shuihao)).getText().toString());
+        assertEquals(com.ixnotix.bargainbybargain.common.utils.DateUtil.timeStamp2Date("1763700000"), ((android.widget.TextView) row.findViewById(R.id.time)).getText().toString());
     }
 }
