@@ -2,15 +2,28 @@ package com.ixnotix.bargainbybargain.testing;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -41,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host (scripts/start.sh STEPS_FILE): starts the stand-in server, launches
  * the manifest's launcher activity in Robolectric and follows the steps file, printing after each
- * step the foreground screen, its visible texts with their view ids, and any toast or dialog.
+ * step the foreground screen, its visible texts with their view ids, and any toast, dialog or pop-up.
  * Kept out of `mvn test` (surefire excludes); the script runs it with -Dtest=StartHost.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +65,20 @@ public class StartHost {
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private final List<Intent> mStartIntents = new ArrayList<>();
     private int mToastsSeen;
-    private Dialog mDialog;
-    private Activity mDialogOwner;
+    /** The system picture picker waiting for its answer, the screen that asked for it, and the file a pick step gives. */
+    private Intent mPicker;
+    private Activity mPickerFrom;
+    private File mPickFile;
 
     @Test
     public void run() throws Exception {
         File steps = new File(System.getProperty("steps", ""));
         File base = new File(System.getProperty("start.dir", "."));
         System.out.println("stand-in server: " + ShopServerRule.server().url());
+        // Frames come only as the clock moves on, as on a phone: else each frame asked for moves
+        // the clock a frame on, and a view that asks for one every frame (a list scrolling towards
+        // a row it can't bring up) keeps the looper's "run what is due" busy for ever.
+        ShadowChoreographer.setPaused(true);
         ShopServerRule.giveDeviceId();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -92,19 +111,35 @@ public class StartHost {
     private void step(String line, File base) throws Exception {
         String[] words = line.split("\\s+", 3);
         String rest = line.substring(words[0].length()).trim();
-        Activity top = top();
         switch (words[0]) {
             case "click":
-                find(rest).performClick();
+                touch(find(rest), 0, 0);
+                break;
+            case "longclick":
+                touch(find(rest), ViewConfiguration.getLongPressTimeout() * 2, 0);
+                break;
+            case "pull": {
+                View view = find(rest);
+                touch(view, 200, view.getRootView().getHeight() / 2);
+                break;
+            }
+            case "scroll":
+                scroll(rest);
                 break;
             case "type":
                 ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
                 break;
+            case "enter":
+                enter((TextView) find(rest));
+                break;
             case "back":
-                if (dialog() != null) {
-                    dialog().onBackPressed();
-                } else {
-                    top.onBackPressed();
+                for (View window : windows()) {
+                    // the key goes to the front window that takes keys
+                    if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                        break;
+                    }
                 }
                 break;
             case "open":
@@ -112,6 +147,12 @@ public class StartHost {
                 break;
             case "shot":
                 shot(new File(rest).isAbsolute() ? new File(rest) : new File(base, rest));
+                break;
+            case "pick":
+                mPickFile = new File(rest).isAbsolute() ? new File(rest) : new File(base, rest);
+                break;
+            case "wait":
+                Thread.sleep(Long.parseLong(rest));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
@@ -142,47 +183,118 @@ public class StartHost {
         });
     }
 
-    /** A view of the front window by id name, else by its visible text. */
+    /**
+     * A view of the front screen, its pop-ups and dialogs (the front one first) by id name or text,
+     * one on the screen before a hidden one; NAME#N takes the n-th.
+     */
     private View find(String key) {
-        View root = window();
-        if (root == null) {
-            throw new IllegalStateException("no screen");
+        int nth = 1;
+        if (key.matches(".+#\\d+")) {
+            nth = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1));
+            key = key.substring(0, key.lastIndexOf('#'));
         }
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            root = dialog.getWindow().getDecorView();
-        }
-        int id = root.getResources().getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName());
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
         if (id == 0) {
-            id = root.getResources().getIdentifier(key, "id", "android");
+            id = app.getResources().getIdentifier(key, "id", "android");
         }
-        View view = id == 0 ? null : root.findViewById(id);
-        if (view == null) {
-            view = findText(root, key);
+        List<View> shown = new ArrayList<>();
+        List<View> hidden = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, id, key, shown, hidden);
         }
-        if (view == null) {
-            throw new IllegalArgumentException("no view with id or text " + key);
+        shown.addAll(hidden);
+        if (shown.size() < nth) {
+            throw new IllegalArgumentException("no view with id or text " + key + (nth > 1 ? " #" + nth : ""));
         }
-        return view;
+        return shown.get(nth - 1);
     }
 
-    private View findText(View view, String text) {
-        if (!visible(view)) {
-            return null;
+    private static void collect(View view, int id, String text, List<View> shown, List<View> hidden) {
+        if (id != 0 && view.getId() == id || view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            (visible(view) ? shown : hidden).add(view);
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, text, shown, hidden);
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    }
+
+    /**
+     * Brings the view into sight: as the focus would where it is laid out, else (a row not made
+     * yet) the finger swipes the front window's largest scrolling view up until it shows.
+     */
+    private void scroll(String key) {
+        for (int swipe = 0; ; swipe++) {
+            try {
+                View view = find(key);
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                return;
+            } catch (IllegalArgumentException notMade) {
+                View list = scroller(windows().get(0));
+                if (list == null || swipe == 20) {
+                    throw notMade;
                 }
+                touch(list, 300, -list.getHeight() / 2);
+                run(Duration.ofSeconds(1));
             }
         }
-        return null;
+    }
+
+    private static View scroller(View view) {
+        View found = view.canScrollVertically(1) && visible(view) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = scroller(((ViewGroup) view).getChildAt(i));
+            if (inner != null && (found == null || inner.getHeight() * inner.getWidth() > found.getHeight() * found.getWidth())) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A finger on the middle of the view's part on the screen, held hold ms while it moves dy
+     * down, sent to the view's window as the touch screen sends it: the window hands it to the
+     * view under it or its nearest clickable parent, a list to its row.
+     */
+    private void touch(View view, long hold, int dy) {
+        Rect rect = new Rect();
+        if (!view.getGlobalVisibleRect(rect)) {
+            throw new IllegalStateException("not on the screen (scroll to it first)");
+        }
+        View window = view.getRootView();
+        // the finger lands on the screen as last drawn
+        run(ShadowChoreographer.getFrameDelay());
+        long down = SystemClock.uptimeMillis();
+        int moves = dy == 0 ? 1 : 10;
+        send(window, down, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY());
+        for (int i = 1; i <= moves; i++) {
+            run(Duration.ofMillis(hold / moves));
+            send(window, down, MotionEvent.ACTION_MOVE, rect.exactCenterX(), rect.exactCenterY() + dy * i / moves);
+        }
+        send(window, down, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY() + dy);
+    }
+
+    private static void send(View window, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The keyboard's action key on the field (its Enter key where the field has no action), as the keyboard sends it. */
+    private static void enter(TextView field) {
+        // while the keyboard types into it, its window has the focus and the field has it there
+        field.getViewRootImpl().windowFocusChanged(true);
+        field.requestFocus();
+        shadowOf(activity(field.getContext())).setCurrentFocus(field);
+        EditorInfo info = new EditorInfo();
+        InputConnection input = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            input.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        } else {
+            input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        }
     }
 
     private void shot(File file) throws Exception {
@@ -199,12 +311,20 @@ public class StartHost {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            View front = dialog.getWindow().getDecorView();
-            canvas.drawColor(0x99000000);
-            canvas.translate((root.getWidth() - front.getWidth()) / 2f, (root.getHeight() - front.getHeight()) / 2f);
+        List<View> windows = windows();
+        for (int i = windows.size() - 2; i >= 0; i--) {
+            View front = windows.get(i);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) front.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor((int) (params.dimAmount * 255) << 24);
+            }
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, front.getWidth(), front.getHeight(),
+                    new Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
             front.draw(canvas);
+            canvas.restore();
         }
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) {
@@ -222,11 +342,18 @@ public class StartHost {
             int handled = ShopServerRule.server().handled();
             waitForRequests();
             boolean changed = follow();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            run(Duration.ofSeconds(5));
             waitForRequests();
             if (!follow() && !changed && ShopServerRule.server().handled() == handled) {
                 break;
             }
+        }
+    }
+
+    /** Lets the main looper run the time ahead, frame by frame. */
+    private static void run(Duration time) {
+        for (Duration ahead = Duration.ZERO; ahead.compareTo(time) < 0; ahead = ahead.plus(ShadowChoreographer.getFrameDelay())) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         }
     }
 
@@ -238,50 +365,20 @@ public class StartHost {
         }
     }
 
-    /** Starts the activities asked for and drops the finished ones, as the system would. */
+    /** Starts the activities asked for, in the order they were asked for, and drops the finished ones, as the system would. */
     private boolean follow() {
         boolean changed = false;
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+        for (List<Intent> started = started(); !started.isEmpty(); started = started()) {
             changed = true;
-            if (intent.getComponent() == null) {
-                System.out.println("opened outside the app: " + intent);
-                continue;
+            for (Intent intent : started) {
+                start(intent);
             }
-            Class<? extends Activity> cls;
-            try {
-                cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("no such activity: " + intent.getComponent().getClassName());
-                continue;
-            }
-            boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
-            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
-            int existing = -1;
-            for (int i = 0; i < mStack.size(); i++) {
-                if (mStack.get(i).get().getClass() == cls) {
-                    existing = i;
-                }
-            }
-            if (clearTop && existing >= 0 && !clearTask) {
-                while (mStack.size() > existing + 1) {
-                    mStack.get(mStack.size() - 1).get().finish();
-                    drop(mStack.size() - 1);
-                }
-                mStack.get(existing).newIntent(intent);
-                continue;
-            }
-            if (clearTask) {
-                for (ActivityController<? extends Activity> c : mStack) {
-                    c.get().finish();
-                }
-            } else if (!mStack.isEmpty()) {
-                mStack.get(mStack.size() - 1).pause().stop();
-            }
-            System.out.println("started " + cls.getName());
-            mStack.add(Robolectric.buildActivity(cls, intent).setup());
-            mStartIntents.add(intent);
+        }
+        if (mPicker != null && mPickFile != null) {
+            System.out.println("picked " + mPickFile);
+            shadowOf(mPickerFrom).receiveResult(mPicker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(mPickFile)));
+            mPicker = null;
+            mPickFile = null;
         }
         for (int i = mStack.size() - 1; i >= 0; i--) {
             if (mStack.get(i).get().isFinishing()) {
@@ -296,11 +393,81 @@ public class StartHost {
         return changed;
     }
 
+    /** The activities asked for since the last look, the first asked for first. */
+    private static List<Intent> started() {
+        List<Intent> started = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            started.add(0, intent);
+        }
+        return started;
+    }
+
+    /** Starts the activity as the manifest's launch mode and the intent's flags say. */
+    private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction())) {
+                System.out.println("picture picker opened (answered by a pick step)");
+                mPicker = intent;
+                mPickerFrom = top();
+            } else {
+                System.out.println("opened outside the app: " + intent);
+            }
+            return;
+        }
+        Class<? extends Activity> cls;
+        int mode;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            System.out.println("no such activity: " + intent.getComponent().getClassName());
+            return;
+        }
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+        int existing = -1;
+        for (int i = 0; i < mStack.size(); i++) {
+            if (mStack.get(i).get().getClass() == cls && (clearTop || singleTop && i == mStack.size() - 1)) {
+                existing = i;
+            }
+        }
+        if (existing >= 0 && !clearTask) {
+            boolean wasTop = existing == mStack.size() - 1;
+            // those above it close; a standard one under a clear-top intent closes too and starts anew
+            while (mStack.size() > (singleTop ? existing + 1 : existing)) {
+                mStack.get(mStack.size() - 1).get().finish();
+                drop(mStack.size() - 1);
+            }
+            if (singleTop) {
+                System.out.println("to the front " + cls.getName());
+                ActivityController<? extends Activity> front = mStack.get(existing);
+                (wasTop ? front.pause() : front.restart()).newIntent(intent).resume();
+                return;
+            }
+        }
+        if (clearTask) {
+            for (ActivityController<? extends Activity> c : mStack) {
+                c.get().finish();
+            }
+        } else if (!mStack.isEmpty()) {
+            mStack.get(mStack.size() - 1).pause().stop();
+        }
+        System.out.println("started " + cls.getName());
+        mStack.add(Robolectric.buildActivity(cls, intent).setup());
+        mStartIntents.add(intent);
+    }
+
     private void drop(int i) {
         ActivityController<? extends Activity> c = mStack.remove(i);
         Intent started = mStartIntents.remove(i);
         Activity finished = c.get();
         System.out.println("closed " + finished.getClass().getName());
+        if (finished == mPickerFrom) {
+            mPicker = null;
+        }
         try {
             c.pause().stop().destroy();
         } catch (RuntimeException e) {
@@ -316,14 +483,26 @@ public class StartHost {
         }
     }
 
-    /** The dialog showing over the front screen, or null. */
-    private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != mDialog) {
-            mDialog = dialog;
-            mDialogOwner = top();
+    /** The front screen's windows, the front one first: its pop-ups and dialogs, then its own. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        View own = window();
+        if (own != null) {
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (window != own && window.isShown() && activity(window.getContext()) == top()) {
+                    windows.add(0, window);
+                }
+            }
+            windows.add(own);
         }
-        return dialog != null && dialog.isShowing() && dialog.getWindow() != null && mDialogOwner == top() ? dialog : null;
+        return windows;
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private Activity top() {
@@ -346,10 +525,11 @@ public class StartHost {
             System.out.println("toast: " + (toast == null ? ShadowToast.getTextOfLatestToast() : allText(toast)));
         }
         mToastsSeen = ShadowToast.shownToastCount();
-        Dialog dialog = dialog();
-        if (dialog != null) {
-            System.out.println("dialog:");
-            texts(dialog.getWindow().getDecorView(), "  ");
+        List<View> windows = windows();
+        for (int i = windows.size() - 2; i >= 0; i--) {
+            int type = ((WindowManager.LayoutParams) windows.get(i).getLayoutParams()).type;
+            System.out.println(type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "pop-up:" : "dialog:");
+            texts(windows.get(i), "  ");
         }
     }
 
