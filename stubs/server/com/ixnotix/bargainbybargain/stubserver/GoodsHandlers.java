@@ -260,11 +260,11 @@ final class GoodsHandlers {
 
     /** The user's footprint of the goods, made or moved last (newest); footer_print_num counts them. */
     private static void footprint(ShopServer.Call call, JsonObject user, String itemId) {
-        JsonArray rows = call.table("footprints");
+        List<JsonObject> mine = AccountHandlers.rows(call, "footprints", "user_id", str(user, "user_id"));
         JsonObject step = null;
-        for (JsonElement e : rows) {
-            if (str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id")) && itemId.equals(str(e.getAsJsonObject(), "item_id"))) {
-                step = e.getAsJsonObject();
+        for (JsonObject f : mine) {
+            if (itemId.equals(str(f, "item_id"))) {
+                step = f;
             }
         }
         if (step == null) {
@@ -272,16 +272,13 @@ final class GoodsHandlers {
             step.addProperty("footprint_id", call.server().nextId("footprints", "footprint_id"));
             step.addProperty("user_id", str(user, "user_id"));
             step.addProperty("item_id", itemId);
+            mine.add(step);
         } else {
-            rows.remove(step);
+            call.table("footprints").remove(step);
         }
         step.addProperty("addtime", AccountHandlers.now());
-        rows.add(step);
-        int count = 0;
-        for (JsonElement e : rows) {
-            count += str(user, "user_id").equals(str(e.getAsJsonObject(), "user_id")) ? 1 : 0;
-        }
-        user.addProperty("footer_print_num", String.valueOf(count));
+        call.table("footprints").add(step);
+        user.addProperty("footer_print_num", String.valueOf(mine.size()));
     }
 
     /** A data-file path made absolute against the stand-in's address ("" stays ""). */
