@@ -87,6 +87,7 @@ final class BargainHandlers {
             help.addProperty("bargain_price", cut.toPlainString());
             help.addProperty("red_packet", red.toPlainString());
             help.addProperty("experience", "5");
+            user.addProperty("experience", String.valueOf(num(user, "experience") + num(help, "experience")));
             help.addProperty("is_receive", "0");
             help.addProperty("addtime", String.valueOf(now()));
             call.table("cart_helps").add(help);

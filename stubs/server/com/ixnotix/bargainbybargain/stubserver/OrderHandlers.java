@@ -276,7 +276,7 @@ final class OrderHandlers {
             JsonObject list = new JsonObject();
             list.addProperty("order_id", str(order, "order_id"));
             list.addProperty("pay_amount", text(paid));
-            list.addProperty("experience", String.valueOf(paid.setScale(0, RoundingMode.DOWN).intValue()));
+            list.addProperty("experience", String.valueOf(experience(order)));
             return ShopServer.list(list);
         });
 
@@ -783,9 +783,11 @@ final class OrderHandlers {
         }
     }
 
-    /** Marks the order paid through payway; its bargains are paid too. */
+    /** Marks the order paid through payway; its bargains are paid too and its owner gets its experience. */
     static void paid(ShopServer.Call call, JsonObject order, String payway) {
         order.addProperty("order_status", "1");
+        JsonObject owner = call.server().find("users", "user_id", str(order, "user_id"));
+        owner.addProperty("experience", String.valueOf(BargainHandlers.num(owner, "experience") + experience(order)));
         order.addProperty("payway", payway);
         order.addProperty("pay_time", String.valueOf(System.currentTimeMillis() / 1000));
         for (JsonElement e : order.getAsJsonArray("items")) {
@@ -794,6 +796,11 @@ final class OrderHandlers {
                 cart.addProperty("shopping_status", "1");
             }
         }
+    }
+
+    /** The experience a paid order brings: the whole yuan paid, balance included. */
+    private static int experience(JsonObject order) {
+        return money(str(order, "pay_amount")).add(money(str(order, "deduct_amount"))).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     /** The billing parameters for pay_tag: Alipay's order string or WeChat Pay's request fields. */

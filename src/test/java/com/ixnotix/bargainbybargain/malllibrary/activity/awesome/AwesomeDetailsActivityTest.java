@@ -59,6 +59,7 @@ public class AwesomeDetailsActivityTest {
         // 30% of the way from 329.00 to the lowest price 259.00
         assertEquals("308.00", state("shopping_carts", "shopping_cart_id", "502", "real_price"));
         assertEquals("21.00元", ((TextView) activity.findViewById(R.id.help_price)).getText().toString());
+        assertEquals("9005", state("users", "user_id", "10002", "experience"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.dialog).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.two_buttons).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.center_button).getVisibility());

@@ -4,7 +4,10 @@ import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.lastTo
 import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport;
@@ -16,6 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J28: signing in today gives the first day's gold once, first in the coin log; the button then
@@ -35,6 +39,8 @@ public class SignInActivityTest {
     @Test
     public void signsInOncePerDay() {
         BargainTestSupport.signIn(shop, "13800000001");
+        Context app = RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().resolveActivity(new Intent(app, SignInActivity.class), 0));
         SignInActivity activity = BargainTestSupport.start(SignInActivity.class, null);
         TextView submit = activity.findViewById(R.id.submit);
         assertEquals("签到", submit.getText().toString());

@@ -148,6 +148,7 @@ public class MainActivityTest {
         assertEquals("1.1.0", data.getVersion());
 
         UpdateDialog dialog = Robolectric.buildActivity(UpdateDialog.class, update).setup().get();
+        assertTrue(dialog.getWindow().isFloating());
         assertEquals("发现新版本V1.1.0", ((TextView) dialog.findViewById(R.id.version)).getText().toString());
         click(dialog.findViewById(R.id.submit));
         Intent download = nextStarted();

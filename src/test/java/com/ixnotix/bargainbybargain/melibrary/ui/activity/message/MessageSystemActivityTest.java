@@ -2,11 +2,13 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity.message;
 
 import static com.ixnotix.bargainbybargain.melibrary.AccountTestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -65,6 +67,8 @@ public class MessageSystemActivityTest {
         assertEquals(6, list.getAdapter().getItemCount());
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("订单已付款", firstTitle.getText().toString());
+        View unread = list.getChildAt(0).findViewById(R.id.message_point);
+        assertTrue(unread.getVisibility() == View.VISIBLE && unread.getWidth() > 0 && unread.getBackground() != null);
 
         list.getChildAt(0).performClick();
         ShopServerRule.waitForRequests();

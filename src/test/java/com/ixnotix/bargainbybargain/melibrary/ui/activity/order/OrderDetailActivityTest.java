@@ -3,6 +3,7 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity.order;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixnotix.bargainbybargain.melibrary.R;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
@@ -81,6 +82,11 @@ public class OrderDetailActivityTest {
         OrderDetailActivity detail = open("9001");
         assertEquals("等待付款", text(detail, R.id.state_text));
         assertEquals(View.GONE, detail.findViewById(R.id.delete_order).getVisibility());
+        for (int id : new int[]{R.id.state_title, R.id.state_message}) {
+            TextView countdown = detail.findViewById(id);
+            assertEquals(1, countdown.getLayout().getLineCount());
+            assertTrue(countdown.getWidth() >= countdown.getLayout().getLineWidth(0) + countdown.getTotalPaddingLeft() + countdown.getTotalPaddingRight());
+        }
 
         click(detail, R.id.button1);
         confirmDialog();

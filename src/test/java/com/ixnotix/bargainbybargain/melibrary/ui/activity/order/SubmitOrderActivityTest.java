@@ -97,6 +97,7 @@ public class SubmitOrderActivityTest {
         assertEquals("1", order.get("order_status").getAsString());
         assertEquals("59.90", order.get("deduct_amount").getAsString());
         assertEquals(68.6, ShopServerRule.server().find("users", "mobile", OrderTestSupport.PHONE).get("left_money").getAsDouble(), 0.001);
+        assertEquals("1259", ShopServerRule.server().find("users", "mobile", OrderTestSupport.PHONE).get("experience").getAsString());
         JsonArray log = ShopServerRule.server().table("money_logs");
         assertEquals("-59.90", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
         PaySuccessActivity paid = Robolectric.buildActivity(PaySuccessActivity.class, success).setup().get();

@@ -16,8 +16,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixnotix.bargainbybargain.common.utils.EventMessageBean;
@@ -119,6 +122,12 @@ public class SettingsTest {
         AboutUsActivity activity = open(AboutUsActivity.class);
         assertEquals("一个和好友一起砍价、助力购物的商城", text(activity, R.id.info));
         assertTrue(text(activity, R.id.version), text(activity, R.id.version).contains("1.0.0"));
+        assertEquals(View.GONE, activity.findViewById(R.id.new_version).getVisibility());
+
+        ShopServerRule.server().state().getAsJsonObject("app_versions").getAsJsonObject("android").addProperty("version", "1.1.0");
+        ViewGroup newVersion = open(AboutUsActivity.class).findViewById(R.id.new_version);
+        assertEquals(View.VISIBLE, newVersion.getVisibility());
+        assertEquals("发现新版本", ((TextView) newVersion.getChildAt(0)).getText().toString());
     }
 
     @Test
