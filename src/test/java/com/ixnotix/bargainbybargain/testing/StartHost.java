@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.InputDevice;
@@ -69,6 +70,8 @@ public class StartHost {
     private Intent mPicker;
     private Activity mPickerFrom;
     private File mPickFile;
+    /** The screen each frame is drawn on. */
+    private Bitmap mScreen;
 
     @Test
     public void run() throws Exception {
@@ -88,7 +91,8 @@ public class StartHost {
             app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         System.out.println("== launch");
-        settle();
+        // a user watches the splash screen (2 s) lead on
+        settle(Duration.ofSeconds(3));
         report();
         int n = 0;
         for (String line : Files.readAllLines(steps.toPath(), StandardCharsets.UTF_8)) {
@@ -103,7 +107,7 @@ public class StartHost {
             } catch (RuntimeException e) {
                 System.out.println("step failed: " + e);
             }
-            settle();
+            settle(Duration.ofSeconds(1));
             report();
         }
     }
@@ -153,6 +157,7 @@ public class StartHost {
                 break;
             case "wait":
                 Thread.sleep(Long.parseLong(rest));
+                run(Duration.ofMillis(Long.parseLong(rest)));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
@@ -308,8 +313,32 @@ public class StartHost {
                     View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, m.widthPixels, m.heightPixels);
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        draw();
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            mScreen.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file.getAbsolutePath());
+    }
+
+    /**
+     * Draws the front screen's windows as the screen does, its own first, then its dialogs and
+     * pop-ups (dimming behind them where they ask); what moves while drawn (a pager's smooth
+     * scroll, a Scroller) moves on only so.
+     */
+    private void draw() {
+        View root = window();
+        if (root == null || root.getWidth() == 0) {
+            return;
+        }
+        if (mScreen == null || mScreen.getWidth() != root.getWidth() || mScreen.getHeight() != root.getHeight()) {
+            mScreen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        mScreen.eraseColor(0);
+        Canvas canvas = new Canvas(mScreen);
         root.draw(canvas);
         List<View> windows = windows();
         for (int i = windows.size() - 2; i >= 0; i--) {
@@ -326,23 +355,25 @@ public class StartHost {
             front.draw(canvas);
             canvas.restore();
         }
-        File dir = file.getAbsoluteFile().getParentFile();
-        if (dir != null) {
-            dir.mkdirs();
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + file.getAbsolutePath());
     }
 
-    /** Lets the main looper (5 s ahead at a time) and pending requests finish, following screen changes. */
-    private void settle() {
-        for (int round = 0; round < 5; round++) {
+    /**
+     * Lets the app finish what the step started (requests, screens being started), then runs the
+     * time a user takes to the next tap, and lets what started meanwhile finish too.
+     */
+    private void settle(Duration pace) {
+        finish();
+        run(pace);
+        finish();
+    }
+
+    /** Lets pending requests and the screens being started finish, frame by frame (up to a second), following screen changes. */
+    private void finish() {
+        for (int round = 0; round < 60; round++) {
             int handled = ShopServerRule.server().handled();
             waitForRequests();
             boolean changed = follow();
-            run(Duration.ofSeconds(5));
+            run(ShadowChoreographer.getFrameDelay());
             waitForRequests();
             if (!follow() && !changed && ShopServerRule.server().handled() == handled) {
                 break;
@@ -350,10 +381,11 @@ public class StartHost {
         }
     }
 
-    /** Lets the main looper run the time ahead, frame by frame. */
-    private static void run(Duration time) {
+    /** Lets the main looper run the time ahead, frame by frame, each frame drawn. */
+    private void run(Duration time) {
         for (Duration ahead = Duration.ZERO; ahead.compareTo(time) < 0; ahead = ahead.plus(ShadowChoreographer.getFrameDelay())) {
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            draw();
         }
     }
 
@@ -398,7 +430,12 @@ public class StartHost {
         List<Intent> started = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            started.add(0, intent);
+            // as Android delivers it: written to a Parcel and read back, not the caller's own objects
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            started.add(0, Intent.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
         }
         return started;
     }
