@@ -128,8 +128,7 @@ public class ShopServerRule extends ExternalResource {
         int handled = -1;
         while (quiet < 3) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = sRxPending.get() > 0 || runningCalls() > 0 || server.inFlight() > 0
-                    || server.handled() != handled;
+            boolean busy = busy() || server.handled() != handled;
             handled = server.handled();
             quiet = busy ? 0 : quiet + 1;
             if (System.currentTimeMillis() > deadline) {
@@ -143,6 +142,11 @@ public class ShopServerRule extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A request under way: Rx io work scheduled or running, an OkHttp call running in the app's clients, or one in the stand-in. */
+    public static boolean busy() {
+        return sRxPending.get() > 0 || runningCalls() > 0 || server().inFlight() > 0;
     }
 
     private static int runningCalls() {

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -21,10 +22,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,17 +43,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +74,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartHost.WebEngine.class)
 public class StartHost {
 
     /** The activities as the system would stack them; the last one is in front. */
@@ -117,14 +132,14 @@ public class StartHost {
         String rest = line.substring(words[0].length()).trim();
         switch (words[0]) {
             case "click":
-                touch(find(rest), 0, 0);
+                touch(find(rest), 0, 0, 0);
                 break;
             case "longclick":
-                touch(find(rest), ViewConfiguration.getLongPressTimeout() * 2, 0);
+                touch(find(rest), ViewConfiguration.getLongPressTimeout() * 2, 0, 0);
                 break;
             case "pull": {
                 View view = find(rest);
-                touch(view, 200, view.getRootView().getHeight() / 2);
+                touch(view, 200, 0, view.getRootView().getHeight() / 2);
                 break;
             }
             case "scroll":
@@ -225,24 +240,50 @@ public class StartHost {
     }
 
     /**
-     * Brings the view into sight: as the focus would where it is laid out, else (a row not made
-     * yet) the finger swipes the front window's largest scrolling view up until it shows.
+     * Brings the view into sight: on another page of a pager, the finger swipes the pager sideways
+     * to it; then as the focus would where it is laid out; a row not made yet, the finger swipes the
+     * front window's largest scrolling view up until it shows.
      */
     private void scroll(String key) {
         for (int swipe = 0; ; swipe++) {
+            View view;
             try {
-                View view = find(key);
-                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-                return;
+                view = find(key);
             } catch (IllegalArgumentException notMade) {
                 View list = scroller(windows().get(0));
                 if (list == null || swipe == 20) {
                     throw notMade;
                 }
-                touch(list, 300, -list.getHeight() / 2);
+                touch(list, 300, 0, -list.getHeight() / 2);
+                run(Duration.ofSeconds(1));
+                continue;
+            }
+            for (View pager = pager(view); pager != null && swipe++ < 20; pager = pager(view)) {
+                boolean right = location(view)[0] > location(pager)[0];
+                touch(pager, 300, right ? -pager.getWidth() / 2 : pager.getWidth() / 2, 0);
                 run(Duration.ofSeconds(1));
             }
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return;
         }
+    }
+
+    /** The nearest parent that holds the view beside its width, on a page it can scroll sideways to. */
+    private static View pager(View view) {
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View pager = (View) parent;
+            int dx = location(view)[0] - location(pager)[0];
+            if (dx >= pager.getWidth() && pager.canScrollHorizontally(1) || dx + view.getWidth() <= 0 && pager.canScrollHorizontally(-1)) {
+                return pager;
+            }
+        }
+        return null;
+    }
+
+    private static int[] location(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
     }
 
     private static View scroller(View view) {
@@ -257,26 +298,27 @@ public class StartHost {
     }
 
     /**
-     * A finger on the middle of the view's part on the screen, held hold ms while it moves dy
-     * down, sent to the view's window as the touch screen sends it: the window hands it to the
-     * view under it or its nearest clickable parent, a list to its row.
+     * A finger on the middle of the view's part on the screen, held hold ms while it moves dx
+     * right and dy down, sent to the view's window as the touch screen sends it: the window hands
+     * it to the view under it or its nearest clickable parent, a list to its row.
      */
-    private void touch(View view, long hold, int dy) {
+    private void touch(View view, long hold, int dx, int dy) {
         Rect rect = new Rect();
-        if (!view.getGlobalVisibleRect(rect)) {
+        // a hidden view is not there to tap, whatever now stands where it was
+        if (!view.isShown() || !view.getGlobalVisibleRect(rect)) {
             throw new IllegalStateException("not on the screen (scroll to it first)");
         }
         View window = view.getRootView();
         // the finger lands on the screen as last drawn
         run(ShadowChoreographer.getFrameDelay());
         long down = SystemClock.uptimeMillis();
-        int moves = dy == 0 ? 1 : 10;
+        int moves = dx == 0 && dy == 0 ? 1 : 10;
         send(window, down, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY());
         for (int i = 1; i <= moves; i++) {
             run(Duration.ofMillis(hold / moves));
-            send(window, down, MotionEvent.ACTION_MOVE, rect.exactCenterX(), rect.exactCenterY() + dy * i / moves);
+            send(window, down, MotionEvent.ACTION_MOVE, rect.exactCenterX() + dx * i / moves, rect.exactCenterY() + dy * i / moves);
         }
-        send(window, down, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY() + dy);
+        send(window, down, MotionEvent.ACTION_UP, rect.exactCenterX() + dx, rect.exactCenterY() + dy);
     }
 
     private static void send(View window, long down, int action, float x, float y) {
@@ -381,10 +423,18 @@ public class StartHost {
         }
     }
 
-    /** Lets the main looper run the time ahead, frame by frame, each frame drawn. */
+    /**
+     * Lets the main looper run the time ahead, frame by frame: what is due runs, the requests it
+     * started are answered before the clock moves on, the screens it asked for start, and each
+     * frame is drawn.
+     */
     private void run(Duration time) {
         for (Duration ahead = Duration.ZERO; ahead.compareTo(time) < 0; ahead = ahead.plus(ShadowChoreographer.getFrameDelay())) {
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            if (ShopServerRule.busy()) {
+                waitForRequests();
+            }
+            follow();
             draw();
         }
     }
@@ -570,8 +620,12 @@ public class StartHost {
         }
     }
 
-    /** Prints each visible text (and each edit field, empty or not) with its view id name. */
+    /** Prints each visible text (each edit field, empty or not, and each web view's page) with its view id name. */
     private void texts(View view, String indent) {
+        if (view instanceof WebView && view.isShown()) {
+            // the page it shows (the engine here lays out nothing, so the view has no size)
+            System.out.println(indent + idName(view) + " [web page] " + ((WebView) view).getUrl());
+        }
         if (!visible(view)) {
             return;
         }
@@ -617,6 +671,62 @@ public class StartHost {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException e) {
             return "#" + view.getId();
+        }
+    }
+
+    /**
+     * The phone's web engine as the screens see it: it renders and fetches nothing, but reports
+     * each page load to the page's WebViewClient and WebChromeClient once
+     * the call has returned, as the engine does: started, progress up to 100, finished, with a load
+     * error first where the address doesn't answer on this machine.
+     */
+    @Implements(WebView.class)
+    public static class WebEngine extends ShadowWebView {
+        @RealObject
+        private WebView mWebView;
+
+        @Override
+        @Implementation
+        protected void loadUrl(final String url, Map<String, String> headers) {
+            // a javascript: call runs in the page, which is neither fetched nor rendered here
+            if (url.startsWith("javascript:")) {
+                return;
+            }
+            super.loadUrl(url, headers);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    load(url);
+                }
+            });
+        }
+
+        private void load(String url) {
+            WebViewClient client = getWebViewClient() != null ? getWebViewClient() : new WebViewClient();
+            WebChromeClient chrome = getWebChromeClient() != null ? getWebChromeClient() : new WebChromeClient();
+            client.onPageStarted(mWebView, url, null);
+            if (!answers(Uri.parse(url))) {
+                client.onReceivedError(mWebView, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url);
+            }
+            chrome.onProgressChanged(mWebView, 100);
+            client.onPageFinished(mWebView, url);
+        }
+
+        /** Only this machine is reached: an http(s) address answers where something listens on its port here. */
+        private static boolean answers(Uri uri) {
+            boolean web = "http".equals(uri.getScheme()) || "https".equals(uri.getScheme());
+            if (!web) {
+                return true;
+            }
+            if (!"127.0.0.1".equals(uri.getHost()) && !"localhost".equals(uri.getHost())) {
+                return false;
+            }
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(uri.getHost(), uri.getPort() != -1 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80), 1000);
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
         }
     }
 }
