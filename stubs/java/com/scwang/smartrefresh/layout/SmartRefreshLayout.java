@@ -19,11 +19,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 /**
  * Stand-in for the SmartRefreshLayout library's SmartRefreshLayout (1.0.x API, "Loadmore"
- * spelling): a ViewGroup holding its content view. Pulling the content down while it is at its
- * top shows a header; released past the header's height it starts a refresh. Pulling up at the
- * bottom does the same for load-more (when a load-more listener is set). autoRefresh() and
- * autoLoadmore() start them directly. The listeners are told at the start; finishRefresh /
- * finishLoadmore put the content back.
+ * spelling): a ViewGroup holding its content view. Pulling the content down while no view under
+ * the finger in it can scroll up shows a header; released past the header's height it starts a
+ * refresh. Pulling up where none can scroll down does the same for load-more (when a load-more
+ * listener is set). autoRefresh() and autoLoadmore() start them directly. The listeners are told
+ * at the start; finishRefresh / finishLoadmore put the content back.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
@@ -39,6 +39,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private OnLoadmoreListener mLoadmoreListener;
     private OnMultiPurposeListener mMultiPurposeListener;
 
+    private float mDownX;
     private float mDownY;
     private boolean mDragging;
     /** Whether the running drag is a pull-down (header) rather than a pull-up (footer). */
@@ -189,10 +190,27 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         View content = content();
         if (dy > mTouchSlop) {
-            return mEnableRefresh && (content == null || !content.canScrollVertically(-1));
+            return mEnableRefresh && (content == null || !canScroll(content, mDownX, mDownY, -1));
         }
         if (dy < -mTouchSlop) {
-            return canLoadmore() && (content == null || !content.canScrollVertically(1));
+            return canLoadmore() && (content == null || !canScroll(content, mDownX, mDownY, 1));
+        }
+        return false;
+    }
+
+    /** Whether the view or one in it under the point (in the view's parent) can scroll that way. */
+    private static boolean canScroll(View view, float x, float y, int direction) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        x += view.getScrollX() - view.getX();
+        y += view.getScrollY() - view.getY();
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.getVisibility() == VISIBLE && x >= child.getX() && x < child.getX() + child.getWidth()
+                    && y >= child.getY() && y < child.getY() + child.getHeight()) {
+                return canScroll(child, x, y, direction);
+            }
         }
         return false;
     }
@@ -201,6 +219,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
                 mDownY = ev.getY();
                 mDragging = false;
                 break;
@@ -220,6 +239,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
                 mDownY = ev.getY();
                 mDragging = false;
                 return true;

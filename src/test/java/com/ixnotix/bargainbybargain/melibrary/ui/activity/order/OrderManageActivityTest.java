@@ -2,7 +2,9 @@ package com.ixnotix.bargainbybargain.melibrary.ui.activity.order;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixnotix.bargainbybargain.common.utils.EventMessageBean;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.confirmDialog;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.order;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J67: the order list shows the orders of the chosen tab and acts on a row. */
@@ -77,6 +80,25 @@ public class OrderManageActivityTest {
         confirmDialog();
         assertEquals("3", order("9002").get("order_status").getAsString());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A finger swiping up on the list with rows below scrolls it; no load-more is asked for. */
+    @Test
+    public void aSwipeUpScrollsToTheLowerRows() {
+        RecyclerView list = open(0);
+        // the window lays the list out on the screen again
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = mController.get().getWindow().getDecorView();
+        int handled = ShopServerRule.server().handled();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            MotionEvent event = MotionEvent.obtain(down, down + i * 30, i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 160, 400 - i * 30, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShopServerRule.waitForRequests();
+        assertTrue(list.canScrollVertically(-1));
+        assertEquals(handled, ShopServerRule.server().handled());
     }
 
     /** A refund (2004) or an invoice (2006) asked for elsewhere reloads the list. */
