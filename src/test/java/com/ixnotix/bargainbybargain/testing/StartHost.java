@@ -242,7 +242,7 @@ public class StartHost {
     /**
      * Brings the view into sight: on another page of a pager, the finger swipes the pager sideways
      * to it; then as the focus would where it is laid out; a row not made yet, the finger swipes the
-     * front window's largest scrolling view up until it shows.
+     * front window's largest view that scrolls down (else one at its end) up until it shows.
      */
     private void scroll(String key) {
         for (int swipe = 0; ; swipe++) {
@@ -250,7 +250,11 @@ public class StartHost {
             try {
                 view = find(key);
             } catch (IllegalArgumentException notMade) {
-                View list = scroller(windows().get(0));
+                View list = scroller(windows().get(0), 1);
+                if (list == null) {
+                    // at a list's end the swipe up is what loads more
+                    list = scroller(windows().get(0), -1);
+                }
                 if (list == null || swipe == 20) {
                     throw notMade;
                 }
@@ -286,10 +290,10 @@ public class StartHost {
         return at;
     }
 
-    private static View scroller(View view) {
-        View found = view.canScrollVertically(1) && visible(view) ? view : null;
+    private static View scroller(View view, int direction) {
+        View found = view.canScrollVertically(direction) && visible(view) ? view : null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = scroller(((ViewGroup) view).getChildAt(i));
+            View inner = scroller(((ViewGroup) view).getChildAt(i), direction);
             if (inner != null && (found == null || inner.getHeight() * inner.getWidth() > found.getHeight() * found.getWidth())) {
                 found = inner;
             }
