@@ -46,9 +46,10 @@ final class AppHandlers {
         });
 
         // MainActivity and the other screens that show the user: the signed-in user's record, its
-        // order counts taken from the orders
+        // order counts taken from the orders, its card box from its cards
         server.member("kyk.user.getUserInfo", call -> {
             OrderHandlers.countOrders(call, call.user());
+            BargainHandlers.cardBox(call, call.user());
             return ShopServer.list(call.user().deepCopy());
         });
 

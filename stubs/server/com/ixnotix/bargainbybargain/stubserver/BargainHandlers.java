@@ -620,7 +620,6 @@ final class BargainHandlers {
             JsonObject row = new JsonObject();
             row.addProperty("user_id", userId);
             call.table("card_tries").add(row);
-            call.user().addProperty("card_status", "1");
             JsonObject list = new JsonObject();
             list.add("titles", titles);
             list.addProperty("days", String.valueOf(TRY_DAYS));
@@ -1009,6 +1008,19 @@ final class BargainHandlers {
     }
 
     // ---- card helpers ----
+
+    /** The me tab's card box of the user (status, the cards' titles, the most days left) from its user_cards rows. */
+    static void cardBox(ShopServer.Call call, JsonObject user) {
+        List<String> titles = new ArrayList<>();
+        long days = 0;
+        for (JsonObject uc : AccountHandlers.rows(call, "user_cards", "user_id", str(user, "user_id"))) {
+            titles.add(str(call.server().find("cards", "id", str(uc, "card_id")), "title"));
+            days = Math.max(days, num(uc, "days"));
+        }
+        user.addProperty("card_status", titles.isEmpty() ? "0" : "1");
+        user.addProperty("card_introduction", String.join("、", titles));
+        user.addProperty("card_remark", titles.isEmpty() ? "" : "剩余" + days + "天");
+    }
 
     private static void addCardDays(ShopServer.Call call, String userId, String cardId, int days) {
         for (JsonElement e : call.table("user_cards")) {

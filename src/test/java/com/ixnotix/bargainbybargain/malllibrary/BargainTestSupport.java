@@ -15,7 +15,6 @@ import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
 import com.ixnotix.bargainbybargain.common.utils.JsonUtil;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
-import com.ixnotix.bargainbybargain.stubserver.ShopServer;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.robolectric.Robolectric;
@@ -34,9 +33,11 @@ public final class BargainTestSupport {
 
     /** Signs in the seeded user with this mobile and saves the user as the app does after log-in. */
     public static void signIn(ShopServerRule shop, String mobile) {
-        SharedPreferenceUtil.setString("access_token", shop.signIn(mobile));
-        UserManager.getInstance().saveUser(JsonUtil.GsonToBean(ShopServer.list(
-                ShopServerRule.server().find("users", "mobile", mobile)).toString(), UserBean.class));
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        form.put("api_name", "kyk.user.getUserInfo");
+        form.put("access_token", shop.signIn(mobile));
+        UserManager.getInstance().saveUser(JsonUtil.GsonToBean(
+                ShopServerRule.server().answer(form).get("data").toString(), UserBean.class));
     }
 
     public static void signOut() {

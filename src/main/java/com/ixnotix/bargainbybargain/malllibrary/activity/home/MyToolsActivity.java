@@ -536,6 +536,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
 
     @Override
     public void showError(String msg) {
+        hideLoadingDialog();
         // Same split as showListError. A first-load failure still counts toward showing the
         // content, so the page doesn't stay on the loading view.
         if (mPage == 0) {

@@ -7,19 +7,26 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport;
 import com.ixnotix.bargainbybargain.malllibrary.R;
+import com.ixnotix.bargainbybargain.melibrary.model.http.RetrofitHelper;
+import com.ixnotix.bargainbybargain.melibrary.presenter.MePresenter;
+import com.ixnotix.bargainbybargain.melibrary.ui.fragment.MeFragment;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
 
 /**
  * J38: the card store and a card's prices; J39: the free try takes exactly two privileges, once;
@@ -78,8 +85,18 @@ public class CardActivityTest {
         BargainTestSupport.click(activity, R.id.submit);
 
         assertEquals(CardTrySuccessActivity.class.getName(), BargainTestSupport.nextStarted(activity));
-        assertEquals("1", state("users", "user_id", "10001", "card_status"));
         assertEquals("3", state("user_cards", "card_id", "1", "days"));
+        // the me tab's card box names the two privileges and their days
+        MeFragment me = new MeFragment();
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        MePresenter presenter = new MePresenter(RetrofitHelper.getInstance());
+        presenter.attachView(me);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("api_name", "kyk.user.getUserInfo");
+        presenter.getUserData(params);
+        ShopServerRule.waitForRequests();
+        assertEquals("助力加倍、免费进大厅", ((TextView) me.getView().findViewById(R.id.card_state1)).getText().toString());
+        assertEquals("剩余3天", ((TextView) me.getView().findViewById(R.id.card_state2)).getText().toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixnotix.bargainbybargain.malllibrary.activity.home;
 import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.lastToast;
 import static com.ixnotix.bargainbybargain.malllibrary.BargainTestSupport.state;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -67,6 +68,19 @@ public class MyToolsActivityTest {
         assertEquals("装备成功", lastToast());
         assertEquals("1", state("user_props", "user_prop_id", "9002", "is_equip"));
         assertEquals("200", combat.getText().toString());
+    }
+
+    @Test
+    public void aRefusedEquipLeavesNoLoadingDialog() {
+        BargainTestSupport.signIn(shop, "13800000001");
+        ShopServerRule.server().find("user_props", "user_prop_id", "9002").addProperty("level_limit", "5");
+        MyToolsActivity activity = BargainTestSupport.start(MyToolsActivity.class, null);
+
+        tapBag(activity, 0);
+        tapInDialog(R.id.install);
+
+        assertEquals("0", state("user_props", "user_prop_id", "9002", "is_equip"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

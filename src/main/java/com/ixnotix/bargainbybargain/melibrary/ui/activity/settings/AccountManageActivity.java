@@ -114,6 +114,8 @@ public class AccountManageActivity extends BaseActivity<AccountManagePresenter> 
             map.put("third_token", data.getData().toString());
             map.put("api_name", "kyk.user.bindThird");
             mPresenter.WXLogin(map);
+        } else if (data.getCode() == 300) {
+            initData();
         }
     }
 

@@ -17,6 +17,7 @@ import com.ixnotix.bargainbybargain.common.utils.HttpUtils;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
 import com.ixnotix.bargainbybargain.melibrary.AccountTestSupport;
 import com.ixnotix.bargainbybargain.melibrary.R;
+import com.ixnotix.bargainbybargain.melibrary.ui.activity.settings.AccountManageActivity;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -168,6 +169,7 @@ public class ChangeAccountTest {
 
     @Test
     public void phoneNumberIsChangedAfterTheOldOneIsVerified() {
+        AccountManageActivity account = open(AccountManageActivity.class, intent(AccountManageActivity.class));
         ChangePhoneVerifyActivity verify = open(ChangePhoneVerifyActivity.class, intent(ChangePhoneVerifyActivity.class).putExtra("phone", MOBILE));
         clickAndWait(verify, R.id.get_code);
         type(verify, R.id.code, sms(MOBILE));
@@ -180,8 +182,9 @@ public class ChangeAccountTest {
         type(change, R.id.code, sms("13900000010"));
         clickAndWait(change, R.id.submit);
 
-        nextStarted(ChangePhoneSuccessActivity.class);
+        click(open(ChangePhoneSuccessActivity.class, nextStarted(ChangePhoneSuccessActivity.class)), R.id.submit);
         assertEquals("10001", user("13900000010").get("user_id").getAsString());
+        assertEquals("13900000010", AccountTestSupport.text(account, R.id.phone));
     }
 
     @Test
