@@ -680,9 +680,9 @@ public class StartHost {
 
     /**
      * The phone's web engine as the screens see it: it renders and fetches nothing, but reports
-     * each page load to the page's WebViewClient and WebChromeClient once
-     * the call has returned, as the engine does: started, progress up to 100, finished, with a load
-     * error first where the address doesn't answer on this machine.
+     * each page load to the page's WebViewClient and WebChromeClient once the call has returned,
+     * as the engine does: started, progress up to 100, finished, with a load error first where the
+     * address doesn't answer on this machine.
      */
     @Implements(WebView.class)
     public static class WebEngine extends ShadowWebView {
