@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Test helper for the bargain screens: signing a seeded user in, starting a screen with the
  * extras a route carries, clicking, answering the general dialog, reading the last toast and
@@ -33,7 +36,7 @@ public final class BargainTestSupport {
 
     /** Signs in the seeded user with this mobile and saves the user as the app does after log-in. */
     public static void signIn(ShopServerRule shop, String mobile) {
-        java.util.Map<String, String> form = new java.util.HashMap<>();
+        Map<String, String> form = new HashMap<>();
         form.put("api_name", "kyk.user.getUserInfo");
         form.put("access_token", shop.signIn(mobile));
         UserManager.getInstance().saveUser(JsonUtil.GsonToBean(

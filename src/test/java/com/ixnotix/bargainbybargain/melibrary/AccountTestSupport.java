@@ -21,6 +21,9 @@ import com.ixnotix.bargainbybargain.testing.ShopServerRule;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
+
 
 /**
  * Test helper for the account screens: signs a seeded user in as the app keeps it (token and
@@ -34,7 +37,7 @@ public final class AccountTestSupport {
 
     /** Signs in the seeded user with this mobile and saves that user the way log-in does. */
     public static void signIn(ShopServerRule shop, String mobile) {
-        java.util.Map<String, String> form = new java.util.HashMap<>();
+        Map<String, String> form = new HashMap<>();
         form.put("api_name", "kyk.user.getUserInfo");
         form.put("access_token", shop.signIn(mobile));
         UserManager.getInstance().saveUser(JsonUtil.GsonToBean(
