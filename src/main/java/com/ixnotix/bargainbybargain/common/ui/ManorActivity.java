@@ -31,6 +31,7 @@ public class ManorActivity extends SimpleActivity {
 
     private String mUrl;
     private String mTitle;
+    private boolean mError;
 
     @Override
     public void getIntentValue() {
@@ -66,6 +67,7 @@ public class ManorActivity extends SimpleActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mError = false;
                 mLoading.showLoading();
                 mWebView.loadUrl(mUrl);
             }
@@ -73,6 +75,7 @@ public class ManorActivity extends SimpleActivity {
         mWebView.setWebViewClient(new CustomWebViewClient(mWebView) {
             @Override
             public String onPageError(String url) {
+                mError = true;
                 mLoading.showError();
                 return null;
             }
@@ -85,7 +88,9 @@ public class ManorActivity extends SimpleActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                mLoading.showContent();
+                if (!mError) {
+                    mLoading.showContent();
+                }
             }
         });
         mLoading.showLoading();
