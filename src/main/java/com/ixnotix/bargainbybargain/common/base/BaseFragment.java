@@ -68,6 +68,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
         if (mUnBinder != null) {
             mUnBinder.unbind();
         }
