@@ -48,9 +48,19 @@ public class AppPermissionsSettingsDialog extends SimpleActivity {
         } else {
             startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     .setData(Uri.fromParts("package", getPackageName(), null)), APP_SETTINGS_RC);
+            return;
         }
         setResult(Activity.RESULT_CANCELED);
         finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == APP_SETTINGS_RC) {
+            setResult(resultCode, data);
+            finish();
+        }
     }
 
 }
