@@ -163,7 +163,8 @@ public class UtilsPicturePreviewActivity extends SimpleActivity implements Anima
             public void submit() {
                 // Removes the image on screen; mPosition tracks the selected page through
                 // onPageSelected.
-                images.remove(mPosition);
+                if (!images.isEmpty())
+                    images.remove(mPosition);
                 if (images.size() == 0) {
                     Intent intent = new Intent(mContext, UtilsPicturePreviewActivity.class);
                     intent.putExtra("data", (Serializable) images);
