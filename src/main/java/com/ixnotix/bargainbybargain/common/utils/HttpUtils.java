@@ -168,6 +168,36 @@ public class HttpUtils {
                         case "samsung":
                             map.put("channel_id", 9);
                             break;
+                        case "qihu360":
+                            map.put("channel_id", 10);
+                            break;
+                        case "baidu":
+                            map.put("channel_id", 11);
+                            break;
+                        case "meizu":
+                            map.put("channel_id", 12);
+                            break;
+                        case "lianxiang":
+                            map.put("channel_id", 13);
+                            break;
+                        case "kupai":
+                            map.put("channel_id", 14);
+                            break;
+                        case "woshangdian":
+                            map.put("channel_id", 15);
+                            break;
+                        case "tianyi":
+                            map.put("channel_id", 16);
+                            break;
+                        case "yidong":
+                            map.put("channel_id", 17);
+                            break;
+                        case "sougou":
+                            map.put("channel_id", 18);
+                            break;
+                        case "yingyonghui":
+                            map.put("channel_id", 19);
+                            break;
                         default:
                             map.put("channel_id", 2);
                     }
