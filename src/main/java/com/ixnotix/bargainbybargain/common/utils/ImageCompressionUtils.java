@@ -86,13 +86,20 @@ public class ImageCompressionUtils {
             return path;
         }
         File file = new File(BaseApplication.getInstance().getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             out.write(bitmap2Bytes(bitmap, MAX_KB));
             out.close();
         } catch (Exception e) {
             return path;
         } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
             bitmap.recycle();
         }
         return file.getAbsolutePath();
