@@ -42,14 +42,14 @@ public class JPushUtils {
 
     /**
      * Does nothing unless a non-empty userID is stored in shared preferences. The alias passed to
-     * setAlias is the fixed string below, not that id.
+     * setAlias is that id.
      */
     public static void initJPush(Context context){
         String userId=SharedPreferenceUtil.getString("userID","");
         Logger.e("ppppppppppppppppppppppppppp");
         if(!StringUtils.isEmpty(userId)){
             Logger.e("jjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjj");
-            JPushInterface.setAlias(context, ACTION_ADD,"13000000000");
+            JPushInterface.setAlias(context, ACTION_ADD,userId);
 
         }
 
