@@ -7,6 +7,7 @@ import android.os.Message;
 
 import com.alipay.sdk.app.PayTask;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class PaymentUtils {
@@ -22,8 +23,8 @@ public class PaymentUtils {
             Runnable payRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    // context is cast to Activity inside the thread. Any exception, the cast
-                    // included, is swallowed and no message is sent.
+                    // context is cast to Activity inside the thread. On any exception, the cast
+                    // included, an empty result map is sent instead.
                     try {
                     // 构造PayTask 对象
                     PayTask alipay = new PayTask((Activity)context);
@@ -34,7 +35,10 @@ public class PaymentUtils {
                     msg.obj = result;
                     handler.sendMessage(msg);
                     } catch (Exception e) {
-
+                        Message msg = new Message();
+                        msg.what = SDK_PAY_FLAG;
+                        msg.obj = new HashMap<String, String>();
+                        handler.sendMessage(msg);
                     }
                 }
             };
