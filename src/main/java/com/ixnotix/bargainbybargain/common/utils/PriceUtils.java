@@ -1,7 +1,9 @@
 package com.ixnotix.bargainbybargain.common.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class PriceUtils {
     /**
@@ -143,11 +145,10 @@ public class PriceUtils {
      * @return 金钱字符串
      */
     public static  float double2DecimalFloat(float money) {
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.US);
         nf.setMaximumFractionDigits(2);
         nf.setGroupingUsed(false); //不使用千位分隔符
-        // The formatted text uses the default locale. Parsing it back needs "." as the decimal
-        // separator, otherwise parseFloat throws.
+        // The formatted text uses "." as the decimal separator, so parseFloat can read it back.
         return Float.parseFloat(nf.format(money));
     }
 
@@ -194,7 +195,7 @@ public class PriceUtils {
     }
 
     public static float doubleMust2DecimalFloat(double money) {
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.US);
         nf.setMaximumFractionDigits(2);
         nf.setMinimumFractionDigits(2);
         nf.setGroupingUsed(false);
@@ -202,7 +203,7 @@ public class PriceUtils {
     }
 
     public static float doubleMust1DecimalFloat(double money) {
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.US);
         nf.setMaximumFractionDigits(1);
         nf.setMinimumFractionDigits(1);
         nf.setGroupingUsed(false);
@@ -244,13 +245,13 @@ public class PriceUtils {
 
     public static float priceFloat(float price){
         // "#.##" keeps up to two digits and drops trailing zeros, so 3.14159 gives 3.14.
-        DecimalFormat    df   = new DecimalFormat("#.##");
+        DecimalFormat    df   = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String money=df.format(price);
         return Float.parseFloat(money);
     }
 
     public static float priceFloat(String price){
-        DecimalFormat    df   = new DecimalFormat("#.##");
+        DecimalFormat    df   = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String money=df.format(Float.parseFloat(price));
         return Float.parseFloat(money);
     }
@@ -298,7 +299,7 @@ public class PriceUtils {
     }
 
     public static String priceDeleteZero(double price) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String money = df.format(price);
 
         // Round-trips through Double so a whole value reads "2.0" and is cut to "2". For example,
@@ -311,7 +312,7 @@ public class PriceUtils {
     }
 
     public static String priceDeleteZero(String price) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String money = df.format(Float.parseFloat(price));
 
         // Same as the double form but via Float, so precision is float's.
