@@ -138,8 +138,10 @@ public class StringUtils {
             if (num1 != 0) {
                 type += num[num1] + unit[length - i - 1];
             } else {
-                // Each zero writes 零 with no unit: 105 -> "一百零五".
-                type += num[num1];
+                // A zero writes 零 with no unit, only before a non-zero digit or when it is the
+                // whole number: 105 -> "一百零五".
+                if (length == 1 || (i + 1 < length && ch[i + 1] != '0'))
+                    type += num[num1];
             }
         }
         return type;
