@@ -381,6 +381,7 @@ public class RsaSecret {
             prifw.close();
         } catch (Exception e2) {
             Logger.a("写入秘钥到文件发生异常");
+            throw new RuntimeException("写入秘钥到文件发生异常", e2);
         }
     }
 
