@@ -25,7 +25,9 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
      */
     public static final String BRIDGE_JS = "(function(){if(window.WebViewJavascriptBridge)return;"
             + "var handlers={},callbacks={},id=0;"
-            + "function post(m){location.href='" + SCHEME_MESSAGE + "'+encodeURIComponent(JSON.stringify(m));}"
+            + "function post(m){var f=document.createElement('iframe');f.style.display='none';"
+            + "f.src='" + SCHEME_MESSAGE + "'+encodeURIComponent(JSON.stringify(m));"
+            + "document.documentElement.appendChild(f);setTimeout(function(){if(f.parentNode)f.parentNode.removeChild(f);},0);}"
             + "window.WebViewJavascriptBridge={"
             + "registerHandler:function(n,h){handlers[n]=h;},"
             + "callHandler:function(n,d,cb){var m={handlerName:n,data:d};"
