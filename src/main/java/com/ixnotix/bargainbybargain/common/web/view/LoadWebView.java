@@ -13,6 +13,7 @@ public class LoadWebView extends RelativeLayout{
     LoadView mLoadView;
     public LoadWebView(Context context) {
         super(context);
+        init(context,null);
     }
 
     public LoadWebView(Context context, AttributeSet attrs) {
