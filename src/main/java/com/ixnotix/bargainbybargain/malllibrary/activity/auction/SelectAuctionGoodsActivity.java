@@ -229,6 +229,7 @@ public class SelectAuctionGoodsActivity extends BaseActivity<SelectAuctionGoodsP
         // load-more spinner and shows the message.
         if (mPage == 0) {
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         } else {
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
