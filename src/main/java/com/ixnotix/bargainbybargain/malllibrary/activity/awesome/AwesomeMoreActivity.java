@@ -192,8 +192,8 @@ public class AwesomeMoreActivity extends BaseActivity<AwesomeHallPresenter> impl
                 mLoading.showContent();
             } else {
                 // An empty first batch clears the adapter and shows the empty state. The list
-                // stays null until a non-empty first batch arrives.
-                mData = null;
+                // stays empty until rows arrive.
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
@@ -224,10 +224,11 @@ public class AwesomeMoreActivity extends BaseActivity<AwesomeHallPresenter> impl
 
     @Override
     public void showError(String msg) {
-        // A failed first batch shows the empty state. A failed later batch keeps the loaded rows,
-        // ends the load-more and shows the message.
+        // A failed first batch ends the refresh and shows the empty state. A failed later batch
+        // keeps the loaded rows, ends the load-more and shows the message.
         if (mPage == 0) {
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         } else {
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
