@@ -155,7 +155,7 @@ public class DianPaidActivity extends BaseActivity<DianPresenter> implements Dia
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
             } else {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
@@ -182,6 +182,7 @@ public class DianPaidActivity extends BaseActivity<DianPresenter> implements Dia
         // footer and shows the message.
         if (mPage == 0) {
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         } else {
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
