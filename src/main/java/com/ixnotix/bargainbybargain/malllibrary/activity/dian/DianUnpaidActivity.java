@@ -210,7 +210,9 @@ public class DianUnpaidActivity extends BaseActivity<DianPresenter> implements D
             // later page keeps the list and only closes the footer.
             if (mHandler != null && isHandlerLooped) {
                 mHandler.removeMessages(1001);
+                isHandlerLooped = false;
             }
+            mRefreshLayout.finishRefresh();
             mLoading.showError(msg);
             ToastUtil.show(msg);
         } else {
