@@ -431,7 +431,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
     public void fixTools() {
         hideLoadingDialog();
         ToastUtil.show("修复成功");
-        initData(mData.size());
+        initData(mData == null ? 20 : mData.size());
         if (mToolPackageViewHolder != null) {
             mToolPackageViewHolder.fixOver();
         }
@@ -539,7 +539,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
         hideLoadingDialog();
         // Same split as showListError. A first-load failure still counts toward showing the
         // content, so the page doesn't stay on the loading view.
-        if (mPage == 0) {
+        if (mPage == 0 || mLoadNum < 2) {
             mLoadNum++;
             if (mLoadNum > 1) {
                 mLoading.showContent();
@@ -572,6 +572,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
                 ImageLoader.load(mContext, mData.get(position).getProp_img(), holder.image);
             } else {
                 holder.view.setVisibility(View.GONE);
+                holder.image.setImageDrawable(null);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -603,7 +604,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
         @Override
         public int getItemCount() {
             //至少20格，末行用空格补齐
-            return (mData == null || mData.size() < 20) ? 20 : 5 - mData.size() % 5 + mData.size();
+            return (mData == null || mData.size() < 20) ? 20 : (5 - mData.size() % 5) % 5 + mData.size();
 
         }
 
