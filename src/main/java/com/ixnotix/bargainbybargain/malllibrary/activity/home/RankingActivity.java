@@ -170,9 +170,9 @@ public class RankingActivity extends BaseActivity<RankingPresenter> implements R
         hideLoadingDialog();
         if(mPage == 0){
             // On the first load, a null or empty response clears the list and shows the empty
-            // state. mData is then null.
+            // state. mData is then an empty list.
             if(data == null || data.getList() == null || data.getList().getUser_list() == null || data.getList().getUser_list().size() == 0){
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
