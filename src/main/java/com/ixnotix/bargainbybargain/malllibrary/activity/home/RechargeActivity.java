@@ -164,6 +164,7 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
             // An empty later page leaves the rows unchanged. The offset is still updated below.
             if (data == null || data.getList() == null || data.getList().getRecharge_list() == null || data.getList().getRecharge_list().size() == 0) {
             } else {
+                if (mData == null) mData = new ArrayList<>();
                 mData.addAll(data.getList().getRecharge_list());
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
