@@ -918,8 +918,8 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
             // With no matching SKU, the popup shows the item-level prices, zero stock and a grey
             // button, and max becomes 0 so the add button refuses any increase.
             if (data == null) {
-                price.setText("￥" + mData.getList().getMin_price());
-                nowPrice.setText("￥" + mData.getList().getOriginal_price());
+                price.setText("￥" + mData.getList().getOriginal_price());
+                nowPrice.setText("￥" + mData.getList().getMin_price());
                 stock.setText("库存" + "0" + "件");
                 ImageLoader.load(mContext, mData.getList().getBase_pic(), image);
                 submit.setBackgroundResource(R.drawable.shape_cecece_4);
@@ -1003,7 +1003,13 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
             typePress.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showBuyPop(true);
+                    if (mData != null) {
+                        if (!UserManager.getInstance().isLogin()) {
+                            ARouter.getInstance().build("/main/LoginActivity").navigation();
+                        } else {
+                            showBuyPop(true);
+                        }
+                    }
                 }
             });
             helpDouble.setOnClickListener(new View.OnClickListener() {

@@ -162,6 +162,16 @@ public class GoodsDetailActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** The spec line in the header opens the buy pop-up only for a signed-in user. */
+    @Test
+    public void theSpecLineNeedsASignedInUser() {
+        GoodsDetailActivity detail = open("101");
+        View header = detail.mRecyclerView.getAdapter().getView(0, null, detail.mRecyclerView);
+        click(header.findViewById(R.id.typePress));
+        nextStarted("/main/LoginActivity");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
     /** J18: the buy pop-up starts a bargain on the chosen SKU and opens it. */
     @Test
     public void startABargainOnTheChosenSku() {
