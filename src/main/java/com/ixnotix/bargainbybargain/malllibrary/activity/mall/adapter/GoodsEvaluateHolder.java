@@ -78,11 +78,11 @@ public class GoodsEvaluateHolder extends BaseHolder<EvaluateListBean.ListBean.It
         }
 
         levelView.setText(data.getUser_info().getLevel());
-        // The star level arrives as a string. A null or non-numeric value is ignored and the bar
-        // keeps whatever it showed before.
+        // The star level arrives as a string. A null or non-numeric value clears the bar.
         try {
             ratingBar.setStar(Float.parseFloat(data.getStar_level()));
         } catch (Exception ignored) {
+            ratingBar.setStar(0f);
         }
     }
 }
