@@ -214,6 +214,7 @@ public class AwesomeFragment extends BaseFragment<AwesomePresenter> implements A
         ToastUtil.show(msg);
         mLoading.showError(msg);
         mRefreshLayout.finishRefresh();
+        hideLoadingDialog();
     }
 
     @Override
