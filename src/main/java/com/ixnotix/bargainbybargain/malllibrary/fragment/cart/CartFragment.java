@@ -218,6 +218,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
             mAllSelect.setVisibility(View.GONE);
         } else {
             mManage.setVisibility(View.VISIBLE);
+            mAllSelect.setCompoundDrawables(mUnSelectDrawable, null, null, null);
             mHandler.sendEmptyMessageDelayed(2, 1000);
             mLoading.showContent();
             mShadow.setVisibility(View.VISIBLE);
@@ -740,7 +741,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
 
                         }
                     });
-                    return false;
+                    return true;
                 }
             });
             return convertView;
