@@ -193,7 +193,12 @@ public class CartAdapter extends BaseAdapter{
         }
 
         // Section headers: shown on the first row and where the expired items begin
-        int state = Integer.parseInt(mData.get(position).getCut_state());
+        int state;
+        try {
+            state = Integer.parseInt(mData.get(position).getCut_state());
+        } catch (NumberFormatException e) {
+            state = -1;
+        }
         if(position == 0){
             if(state == 2){
                 cache.awesomeSelect.setVisibility(View.GONE);
@@ -210,6 +215,9 @@ public class CartAdapter extends BaseAdapter{
                 if(!mData.get(position).getCut_state().equals(mData.get(position-1).getCut_state())){
                     cache.awesomeSelect.setVisibility(View.GONE);
                     cache.awesomeOver.setVisibility(View.VISIBLE);
+                }else{
+                    cache.awesomeSelect.setVisibility(View.GONE);
+                    cache.awesomeOver.setVisibility(View.GONE);
                 }
             }else{
                 cache.awesomeSelect.setVisibility(View.GONE);
