@@ -159,7 +159,7 @@ public class PaidFragment extends BaseFragment<DianPresenter> implements DianCon
         // append only when they hold rows.
         if(mPage ==0){
             if(data ==null || data.getList() ==null || data.getList().getBargain_list() ==null || data.getList().getBargain_list().size() ==0){
-                mData =null;
+                mData =new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }else {
@@ -189,6 +189,7 @@ public class PaidFragment extends BaseFragment<DianPresenter> implements DianCon
         // shows the message.
         if(mPage ==0){
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         }else {
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
