@@ -239,7 +239,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // other value means load-more, and only a non-empty result is appended.
         if (mPage == 0) {
             if (data == null || data.getList() == null || data.getList().getRec_item_list() == null || data.getList().getRec_item_list().size() == 0) {
-                mData=null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
             } else {
                 mData = data.getList().getRec_item_list();
@@ -291,6 +291,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void showListError(String msg) {
         mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
         ToastUtil.show(msg);
     }
 
