@@ -158,9 +158,11 @@ public class HomeOfflineFragment extends BaseFragment<HomePresenter> implements 
         // separately in initData().
         mPresenter.getData(paramsRegistration);
         initData();
-        // Registered once per view setup and unregistered in onDestroy, so this fragment receives
-        // changeEventBus calls only between the two.
-        EventBus.getDefault().register(this);
+        // Registered once per fragment instance and unregistered in onDestroy, so this fragment
+        // receives changeEventBus calls only between the two.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mRefreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -335,8 +337,8 @@ public class HomeOfflineFragment extends BaseFragment<HomePresenter> implements 
     public void getUserData(UserBean bean) {
         hideLoadingDialog();
         if (bean != null && bean.getList() != null) {
-            // Any exception, such as a non-numeric experience value in parseLong, drops the rest
-            // of this update without notice. Fields set before the failure keep their new values.
+            // Any other exception drops the rest of this update without notice. Fields set before
+            // the failure keep their new values.
             try {
                 UserManager.getInstance().saveUser(bean);
                 ImageLoader.loadRound(mContext, bean.getList().getHeadimgurl(), mViewHolder.head);
@@ -351,7 +353,11 @@ public class HomeOfflineFragment extends BaseFragment<HomePresenter> implements 
                 } catch (Exception e) {
                     mViewHolder.name.setText(bean.getList().getNickname());
                 }
-                mViewHolder.progress.setData(Long.parseLong(bean.getList().getUp_level_experience()), Long.parseLong(bean.getList().getExperience()));
+                try {
+                    mViewHolder.progress.setData(Long.parseLong(bean.getList().getUp_level_experience()), Long.parseLong(bean.getList().getExperience()));
+                } catch (NumberFormatException ignored) {
+                    // A non-numeric experience value leaves the progress bar as it was.
+                }
                 mViewHolder.level.setText(bean.getList().getLevel());
                 mViewHolder.gold.setText(StringUtils.getThousandString(bean.getList().getGold_coin()));
                 mViewHolder.life.setText(bean.getList().getPower() + "/" + bean.getList().getPower_total());
