@@ -362,7 +362,7 @@ public class RecommendFragment extends BaseFragment<HomePresenter> implements Ho
         // appended to. An empty first page clears the adapter.
         if (mPage == 0) {
             if (data == null || data.getList() == null || data.getList().getRec_item_list() == null || data.getList().getRec_item_list().size() == 0) {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
             } else {
                 mData = data.getList().getRec_item_list();
@@ -431,6 +431,7 @@ public class RecommendFragment extends BaseFragment<HomePresenter> implements Ho
     @Override
     public void showListError(String msg) {
         mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
         ToastUtil.show(msg);
     }
 
