@@ -161,7 +161,7 @@ public class ToolsChildFragment extends BaseFragment<ToolsPresenter> implements 
         // Offset 0 replaces the list. Missing or empty data shows the empty state.
         if (mPage == 0) {
             if (data == null || data.getList() == null || data.getList().getProp_list() == null || data.getList().getProp_list().size() == 0) {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             } else {
