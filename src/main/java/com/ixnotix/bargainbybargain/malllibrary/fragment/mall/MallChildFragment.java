@@ -153,6 +153,8 @@ public class MallChildFragment extends BaseFragment<MallChildPresenter> implemen
     public void showError(String msg) {
         // Hides the dialog so a failed request does not leave it showing.
         hideLoadingDialog();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadmore();
         ToastUtil.show(msg);
     }
 
@@ -194,12 +196,14 @@ public class MallChildFragment extends BaseFragment<MallChildPresenter> implemen
         // already shown.
         if (mPage == 0) {
             if (data == null || data.getList() == null || data.getList().getItem_list() == null) {
+                mRefreshLayout.finishRefresh();
                 mAdapter.setDatas(null);
                 mLoading.showContent();
                 return;
             }
         } else {
             if (data == null || data.getList() == null || data.getList().getItem_list() == null) {
+                mRefreshLayout.finishLoadmore();
                 return;
             }
         }
