@@ -289,6 +289,7 @@ public class AuctionHallFragment extends BaseFragment<AuctionHallPresenter> impl
         // shows the message.
         if (mPage == 0) {
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         } else {
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
