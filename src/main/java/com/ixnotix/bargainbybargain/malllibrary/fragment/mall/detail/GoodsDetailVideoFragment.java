@@ -86,10 +86,10 @@ public class GoodsDetailVideoFragment extends SimpleFragment{
         // does the base handling run.
         if (mVideoPlayer.isFullScreen()) {
             mVideoPlayer.exitFullScreen();
-            return false;
+            return true;
         }
         if (NiceVideoPlayerManager.instance().onBackPressd()) {
-            return false;
+            return true;
         }
         return super.onBackPressedSupport();
     }
