@@ -173,6 +173,7 @@ public class BrowseRecordActivity extends BaseActivity<BrowseRecordPresenter> im
     public void delete(int position) {
         hideLoadingDialog();
         mData.remove(position);
+        if (mPage > 0) mPage--;
         mAdapter.setDatas(mData);
         if (mData.size() == 0) {
             mLoading.showEmpty();
