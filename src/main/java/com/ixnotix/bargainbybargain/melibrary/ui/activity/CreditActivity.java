@@ -205,6 +205,9 @@ public class CreditActivity extends BaseActivity<CreditPresenter> implements Cre
     @Override
     public void showError(String msg) {
         hideLoadingDialog();
+        mLoading.showContent();
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
         ToastUtil.show(msg);
     }
 
