@@ -83,7 +83,7 @@ public class LevelActivity extends BaseActivity<LevelPresenter> implements Level
         // request below returns; getData later overwrites the same three views.
         if(UserManager.getInstance().isLogin()){
             ImageLoader.loadRound(mContext, UserManager.getInstance().getUser().getList().getHeadimgurl(),mHead);
-            mLevel.setText("LV."+UserManager.getInstance().getUser().getList().getNickname());
+            mLevel.setText("LV."+UserManager.getInstance().getUser().getList().getLevel());
             // Argument order is the level-up target first, then current experience, the same as in
             // getData. Both strings must hold whole numbers or parseLong throws
             // NumberFormatException.
