@@ -187,7 +187,7 @@ public class MyCoinActivity extends BaseActivity<MyCoinPresenter> implements MyC
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
             } else{
-                mData=null;
+                mData=new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
@@ -213,8 +213,9 @@ public class MyCoinActivity extends BaseActivity<MyCoinPresenter> implements MyC
     public void showError(String msg) {
         hideLoadingDialog();
         ToastUtil.show(msg);
-        // Only load-more is stopped here; the loading layout keeps its current state.
+        // Load-more and refresh are stopped here; the loading layout keeps its current state.
         mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
     }
 
 }
