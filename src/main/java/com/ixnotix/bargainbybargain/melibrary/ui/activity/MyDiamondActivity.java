@@ -182,7 +182,7 @@ public class MyDiamondActivity extends BaseActivity<MyDiamondPresenter> implemen
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
             } else{
-                mData=null;
+                mData=new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
@@ -208,8 +208,9 @@ public class MyDiamondActivity extends BaseActivity<MyDiamondPresenter> implemen
     public void showError(String msg) {
         hideLoadingDialog();
         ToastUtil.show(msg);
-        // Stops the load-more indicator; the loading layout is not changed here.
+        // Stops the load-more and refresh indicators; the loading layout is not changed here.
         mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
     }
 
 }
