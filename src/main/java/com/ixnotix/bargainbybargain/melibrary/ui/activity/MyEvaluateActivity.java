@@ -175,6 +175,7 @@ public class MyEvaluateActivity extends BaseActivity<MyEvaluatePresenter> implem
     public void showError(String msg) {
         if(mPage == 0){
             mLoading.showEmpty();
+            mRefreshLayout.finishRefresh();
         }else{
             mRefreshLayout.finishLoadmore();
             ToastUtil.show(msg);
