@@ -222,6 +222,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
             }
         }else{
             if(data!=null && data.getList()!=null && data.getList().getMoney_list()!=null && data.getList().getMoney_list().size()!=0){
+                if(mData == null) mData = new ArrayList<>();
                 mData.addAll(data.getList().getMoney_list());
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
@@ -241,12 +242,14 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
 
 
     /**
-     * A failure leaves the list and mPage as they were and only stops the load-more footer.
+     * A failure leaves the list and mPage as they were and only stops the refresh header and
+     * load-more footer.
      */
     @Override
     public void showError(String msg) {
         hideLoadingDialog();
         ToastUtil.show(msg);
         mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
     }
 }
