@@ -170,7 +170,7 @@ public class InvoiceRecordingActivity extends BaseActivity<InvoiceRecordingPrese
         // empty reply leaves the current list unchanged.
         if (mPage == 0) {  //第一页
             if (data == null || data.getList() == null || data.getList().getData_list() == null || data.getList().getData_list().size() == 0) {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             } else {
