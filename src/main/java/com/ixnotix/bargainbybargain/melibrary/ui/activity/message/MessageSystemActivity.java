@@ -177,7 +177,7 @@ public class MessageSystemActivity extends BaseActivity<SystemMessagePresenter> 
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
             } else {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
