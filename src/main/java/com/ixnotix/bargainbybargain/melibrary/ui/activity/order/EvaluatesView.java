@@ -98,7 +98,7 @@ public class EvaluatesView extends LinearLayout {
 
                 // Each row's listeners capture their own index and write only that slot of the
                 // parallel lists.
-                final int position = i;
+                final int position = views.size() - 1;
                 AddEvaluateImageAdapter adapter = new AddEvaluateImageAdapter(context, mImages.get(position), position);
                 gridView.setAdapter(adapter);
 
@@ -151,7 +151,7 @@ public class EvaluatesView extends LinearLayout {
 
 
                 // 加载图片
-                ImageLoader.load(context, data.get(position).getBase_pic(), image);
+                ImageLoader.load(context, data.get(i).getBase_pic(), image);
 
                 // This calls the ViewGroup single-view overload, not this method, because the
                 // parameter type differs.
