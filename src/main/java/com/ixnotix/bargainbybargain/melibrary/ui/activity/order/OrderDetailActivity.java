@@ -482,6 +482,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 }
                 // Starts the countdown in getHandlerMsg. Every later tick reschedules itself one
                 // second out.
+                mHandler.removeMessages(1001);
                 mHandler.sendEmptyMessage(1001);
             }
         } else if (mData.getOrder_status().equals("1")) {
