@@ -46,6 +46,7 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluatePresenter> 
 
     public String mId;
     public ArrayList<OrderGoodsBean> mData;
+    private int mPendingUploads;
 
     @Override
     protected void initInject() {
@@ -88,6 +89,7 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluatePresenter> 
         if (resultCode == RESULT_OK && data != null && mData != null && requestCode < mData.size()) {
             List<LocalMedia> pictures = PictureSelector.obtainMultipleResult(data);
             if (pictures.size() > 0) showLoadingDialog();
+            mPendingUploads += pictures.size();
             for (int i = 0; i < pictures.size(); i++) {
                 mPresenter.update(pictures.get(i).getCompressPath(), pictures.size() - 1 - i, requestCode);
             }
@@ -125,12 +127,12 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluatePresenter> 
     }
 
     /**
-     * score counts down the pictures still uploading; the last one hides the dialog.
+     * mPendingUploads counts the pictures still uploading; the last one to finish hides the dialog.
      */
     @Override
     public void update(String data, int score, int position) {
         mListView.setImages(Collections.singletonList(data), position);
-        if (score == 0) hideLoadingDialog();
+        if (--mPendingUploads <= 0) hideLoadingDialog();
     }
 
     @Override
@@ -143,6 +145,7 @@ public class OrderEvaluateActivity extends BaseActivity<OrderEvaluatePresenter> 
 
     @Override
     public void updateError(String url, int position) {
+        mPendingUploads--;
         hideLoadingDialog();
         ToastUtil.show(url);
     }
