@@ -246,6 +246,7 @@ public class OrderManageActivity extends BaseActivity<OrderManagePresenter> impl
 
     @Override
     public void getListError(String msg) {
+        hideLoadingDialog();
         mRefreshLayout.finishLoadmore();
         mRefreshLayout.finishRefresh();
         if (mPage == 0) {
