@@ -174,7 +174,7 @@ public class OrderRefundManageActivity extends BaseActivity<OrderRefundManagePre
         // current list.
         if (mPage == 0) {
             if (data == null || data.getList() == null || data.getList().getOrder_list() == null || data.getList().getOrder_list().size() == 0) {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             } else {
