@@ -174,7 +174,7 @@ public class PartnerOrderDetailActivity extends BaseActivity<PartnerOrderDetailP
                 mAdapter.setDatas(mData);
                 mLoading.showContent();
             } else {
-                mData = null;
+                mData = new ArrayList<>();
                 mAdapter.setDatas(mData);
                 mLoading.showEmpty();
             }
@@ -202,5 +202,7 @@ public class PartnerOrderDetailActivity extends BaseActivity<PartnerOrderDetailP
         hideLoadingDialog();
         // The error view's retry reloads from the current mPage.
         mLoading.showError(msg);
+        mRefreshLayout.finishLoadmore();
+        mRefreshLayout.finishRefresh();
     }
 }
