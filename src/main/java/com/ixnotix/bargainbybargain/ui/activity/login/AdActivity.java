@@ -19,6 +19,7 @@ import com.ixnotix.bargainbybargain.common.http.netty.bean.MessageBean;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 @Route(path = "/main/ADActivity")
 public class AdActivity extends SimpleActivity {
@@ -65,7 +66,7 @@ public class AdActivity extends SimpleActivity {
         PackageManager pm = context.getPackageManager();
 
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        if (info.activityInfo.packageName.equals("android")) {
+        if (info == null || info.activityInfo.packageName.equals("android")) {
             result = false;
         } else {
             result = true;
@@ -90,7 +91,14 @@ public class AdActivity extends SimpleActivity {
 
             FileInputStream fis = new FileInputStream(url);
 
-            return BitmapFactory.decodeStream(fis);
+            try {
+                return BitmapFactory.decodeStream(fis);
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
 
         } catch (FileNotFoundException e) {
 
