@@ -1,6 +1,7 @@
 package com.ixnotix.bargainbybargain.ui.activity.login;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.text.Editable;
@@ -87,6 +88,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * countdown reset depend on that value.
      */
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
     /**
      * Set by the QQ and Sina buttons (1 and 2) and by the WeChat button (0). onActivityResult uses
      * it to choose which SDK gets the result. State 0 forwards nothing.
@@ -123,6 +125,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 if (mTime == 1) {
                     mTime = 120;
                     mGetCode.setClickable(true);
+                    mGetCode.setTextColor(mGetCodeColors);
                     mGetCode.setText("获取验证码");
                 } else {
                     mTime--;
@@ -290,6 +293,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         hideLoadingDialog();
         // The handler is created lazily, and the first tick is sent immediately so the countdown
         // starts at once.
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         mGetCode.setClickable(false);
         if (mHandler == null) {

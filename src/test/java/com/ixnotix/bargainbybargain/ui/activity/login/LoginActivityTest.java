@@ -1,5 +1,9 @@
 package com.ixnotix.bargainbybargain.ui.activity.login;
 
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.TextView;
+
 import com.ixnotix.bargainbybargain.R;
 import com.ixnotix.bargainbybargain.common.utils.SharedPreferenceUtil;
 import com.ixnotix.bargainbybargain.testing.ShopServerRule;
@@ -12,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.click;
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.clickAndWait;
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.lastToast;
@@ -20,6 +26,7 @@ import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.ty
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J03: log in with phone + SMS code. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +77,20 @@ public class LoginActivityTest {
         assertEquals("验证码错误", lastToast());
         assertEquals("", SharedPreferenceUtil.getString("access_token", ""));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void theCodeButtonTakesBackItsColourWhenTheCountdownEnds() {
+        mLogin = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = mLogin.get();
+        TextView getCode = login.findViewById(R.id.get_code);
+        int colour = getCode.getCurrentTextColor();
+        type(login, R.id.phone, PHONE);
+        clickAndWait(login, R.id.get_code);
+        assertEquals(Color.parseColor("#999999"), getCode.getCurrentTextColor());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertEquals("获取验证码", getCode.getText().toString());
+        assertEquals(colour, getCode.getCurrentTextColor());
     }
 }
