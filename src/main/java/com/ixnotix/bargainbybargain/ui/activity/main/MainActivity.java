@@ -202,6 +202,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             }
             else if (position == 2) {
                 reset();
+                mDianImage.setImageResource(R.mipmap.dian_press);
                 mDianText.setTextColor(getResources().getColor(R.color.dark_text));
                 mViewPager.setCurrentItem(2);
             }
