@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.ui.activity.login;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.text.Editable;
@@ -52,6 +53,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     TextView mSubmit;
 
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -133,6 +135,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -154,6 +157,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     @Override
     public void sendMsg(SendMsgBean msgBean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         mGetCode.setClickable(false);
         if (mHandler == null) {

@@ -1,6 +1,7 @@
 package com.ixnotix.bargainbybargain.ui.activity.login;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.text.Editable;
@@ -54,6 +55,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     TextView mSubmit;
 
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -141,6 +143,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -162,6 +165,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void sendMsg(SendMsgBean msgBean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         mGetCode.setClickable(false);
         if (mHandler == null) {

@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.change;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.text.Editable;
@@ -55,6 +56,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
      * running, and only then does get_code send a request.
      */
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -160,6 +162,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     @Override
     public void sendMsg(SendMsgBean msgBean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         // Disabled at once so no second code is requested before the countdown starts.
         mGetCode.setClickable(false);
@@ -181,6 +184,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;

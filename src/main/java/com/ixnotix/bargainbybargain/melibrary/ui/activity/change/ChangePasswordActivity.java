@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.change;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.text.Editable;
@@ -35,6 +36,7 @@ public class ChangePasswordActivity extends BaseActivity<ForgetPasswordPresenter
 
 
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
     @BindView(R.id.statusBarView)
     StatusBarView mStatusBarView;
     @BindView(R.id.message_tip)
@@ -167,6 +169,7 @@ public class ChangePasswordActivity extends BaseActivity<ForgetPasswordPresenter
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -180,6 +183,7 @@ public class ChangePasswordActivity extends BaseActivity<ForgetPasswordPresenter
     @Override
     public void sendMsg(SendMsgBean msgBean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         mGetCode.setClickable(false);
         if (mHandler == null) mHandler = new MyHandler(this);

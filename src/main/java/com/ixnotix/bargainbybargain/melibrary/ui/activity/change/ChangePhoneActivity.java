@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.change;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.view.View;
@@ -46,6 +47,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
 
     private String mOldCode;
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -114,6 +116,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -127,6 +130,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangePhonePresenter> impl
     @Override
     public void sendMsg(SendMsgBean bean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         if (mHandler == null) mHandler = new MyHandler(this);
         mHandler.sendEmptyMessage(1);

@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.change;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.view.View;
@@ -44,6 +45,7 @@ public class ChangePhoneVerifyActivity extends BaseActivity<ChangePhoneVerifyPre
 
     private String mPhone;
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -108,6 +110,7 @@ public class ChangePhoneVerifyActivity extends BaseActivity<ChangePhoneVerifyPre
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -121,6 +124,7 @@ public class ChangePhoneVerifyActivity extends BaseActivity<ChangePhoneVerifyPre
     @Override
     public void sendMsg(SendMsgBean bean) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         if (mHandler == null) mHandler = new MyHandler(this);
         mHandler.sendEmptyMessage(1);

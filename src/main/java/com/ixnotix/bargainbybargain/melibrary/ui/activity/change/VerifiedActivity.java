@@ -1,5 +1,6 @@
 package com.ixnotix.bargainbybargain.melibrary.ui.activity.change;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Message;
 import android.view.View;
@@ -58,6 +59,7 @@ public class VerifiedActivity extends BaseActivity<VerifiedPresenter> implements
     TextView mSubmit;
 
     private int mTime = 120;
+    private ColorStateList mGetCodeColors;
 
     @Override
     protected void initInject() {
@@ -141,6 +143,7 @@ public class VerifiedActivity extends BaseActivity<VerifiedPresenter> implements
             if (mTime == 1) {
                 mTime = 120;
                 mGetCode.setClickable(true);
+                mGetCode.setTextColor(mGetCodeColors);
                 mGetCode.setText("获取验证码");
             } else {
                 mTime--;
@@ -154,6 +157,7 @@ public class VerifiedActivity extends BaseActivity<VerifiedPresenter> implements
     @Override
     public void sendMsg(SendMsgBean data) {
         hideLoadingDialog();
+        mGetCodeColors = mGetCode.getTextColors();
         mGetCode.setTextColor(Color.parseColor("#999999"));
         if (mHandler == null) mHandler = new MyHandler(this);
         mHandler.sendEmptyMessage(1);
