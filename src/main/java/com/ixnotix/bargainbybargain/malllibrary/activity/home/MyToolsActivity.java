@@ -466,6 +466,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
         hideLoadingDialog();
         //出售成功
         mData.remove(position);
+        if (mPage > 0) mPage--;
         mAdapter.notifyDataSetChanged();
 
         //发送刷新装备消息
@@ -494,6 +495,7 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
         //删除该条记录
         if (mData != null) {
             mData.remove(position);
+            if (mPage > 0) mPage--;
         }
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();

@@ -226,6 +226,7 @@ public class AuctionHallFragment extends BaseFragment<AuctionHallPresenter> impl
             // position must be a valid index into mData. Removing the last row shows the empty
             // view.
             mData.remove(position);
+            if (mPage > 0) mPage--;
             if (mData == null || mData.size() == 0) {
                 mLoading.showEmpty();
             }

@@ -284,6 +284,7 @@ public class OrderManageActivity extends BaseActivity<OrderManagePresenter> impl
     public void deleteOrder(int position) {
         hideLoadingDialog();
         mData.remove(position);
+        if (mPage > 0) mPage--;
         mAdapter.setDatas(mData);
         if (mData.isEmpty()) mLoading.showEmpty();
     }
