@@ -31,7 +31,7 @@ import static com.ixnotix.bargainbybargain.malllibrary.activity.GoodsTestSupport
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: search goods: hot words, tips while typing, the search itself and its results. */
+/** Search goods: hot words, tips while typing, the search itself and its results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

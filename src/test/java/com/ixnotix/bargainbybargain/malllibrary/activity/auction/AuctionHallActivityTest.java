@@ -26,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: the auction hall lists the running auctions; J36: a bid pays the current price in
- * diamonds and raises the price; J37: the seller cancels an auction and gets the prop back, and
+ * The auction hall lists the running auctions; a bid pays the current price in
+ * diamonds and raises the price; the seller cancels an auction and gets the prop back, and
  * the bidder gets a notice that opens the hall.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J34: the prop picked on the select screen comes back to the start screen, which checks the
+ * The prop picked on the select screen comes back to the start screen, which checks the
  * prices and puts the prop up for auction.
  */
 @RunWith(RobolectricTestRunner.class)

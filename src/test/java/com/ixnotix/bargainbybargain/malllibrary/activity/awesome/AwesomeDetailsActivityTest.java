@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: a helper cuts a running bargain once and sees the result; without 20 power the cut is
- * refused with the offer to buy; J21/J22: the owner's share grid puts the bargain into the help
+ * A helper cuts a running bargain once and sees the result; without 20 power the cut is
+ * refused with the offer to buy; the owner's share grid puts the bargain into the help
  * hall for 3 gold.
  */
 @RunWith(RobolectricTestRunner.class)

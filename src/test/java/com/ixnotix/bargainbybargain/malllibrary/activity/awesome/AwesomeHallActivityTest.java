@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: the help hall lists the running bargains put into it, marked for the viewer (helped or
- * own); J24: a bargain's helper list ranks its helpers.
+ * The help hall lists the running bargains put into it, marked for the viewer (helped or
+ * own); a bargain's helper list ranks its helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwesomeHallActivityTest {

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 
 /**
- * J38: the card store and a card's prices; J39: the free try takes exactly two privileges, once;
- * J40: my cards with the days left.
+ * The card store and a card's prices; the free try takes exactly two privileges, once;
+ * my cards with the days left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardActivityTest {

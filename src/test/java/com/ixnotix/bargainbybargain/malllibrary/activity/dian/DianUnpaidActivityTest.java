@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: the standalone dian lists show the bargains the user helped whose order is unpaid, and
+ * The standalone dian lists show the bargains the user helped whose order is unpaid, and
  * the paid ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J33: my equipment shows the worn props' combat; equipping a bag prop puts it in its slot and
+ * My equipment shows the worn props' combat; equipping a bag prop puts it in its slot and
  * adds its combat; a potion restores power up to the total.
  */
 @RunWith(RobolectricTestRunner.class)

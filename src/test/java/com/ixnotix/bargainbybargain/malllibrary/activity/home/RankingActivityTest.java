@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: the ranking lists the users by level first; the combat tab re-sorts them by combat.
+ * The ranking lists the users by level first; the combat tab re-sorts them by combat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankingActivityTest {

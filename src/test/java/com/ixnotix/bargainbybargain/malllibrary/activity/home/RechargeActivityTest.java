@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: the recharge screen lists the stand-in's diamond packages with their prices.
+ * The recharge screen lists the stand-in's diamond packages with their prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29: the task list shows each task's state; a done task's reward is taken once and adds its
+ * The task list shows each task's state; a done task's reward is taken once and adds its
  * gold; a task not done gives no reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: the prop store opens on the page it is asked for; buying a potion takes diamonds, logs them
+ * The prop store opens on the page it is asked for; buying a potion takes diamonds, logs them
  * and puts it in the user's props, where it is used like any other; a prop the user can't pay for
  * is refused.
  */

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The goods detail screen against the stand-in: J13 view, J14 collect, J17 service, J18 bargain, J19 buy now. */
+/** The goods detail screen against the stand-in: view, collect, service, bargain, buy now. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailActivityTest {
 
@@ -62,7 +62,6 @@ public class GoodsDetailActivityTest {
         return mDetail.get();
     }
 
-    /** J13 */
     @Test
     public void showsTheGoodsWithItsVideoPicturesAndFirstEvaluations() {
         GoodsDetailActivity detail = open("101");
@@ -116,7 +115,7 @@ public class GoodsDetailActivityTest {
         assertEquals("播放", ((TextView) findText(video.getView(), "播放")).getText().toString());
     }
 
-    /** J14: collect and uncollect, kept by the stand-in; a guest goes to log in. */
+    /** Collect and uncollect, kept by the stand-in; a guest goes to log in. */
     @Test
     public void collectAndUncollect() {
         GoodsDetailActivity detail = open("101");
@@ -150,7 +149,7 @@ public class GoodsDetailActivityTest {
         assertEquals("蓝牙耳机", text(footprints.getChildAt(0), R.id.goods_name));
     }
 
-    /** J17: the service entry needs a signed-in user; it then opens the chat with the goods. */
+    /** The service entry needs a signed-in user; it then opens the chat with the goods. */
     @Test
     public void serviceNeedsASignedInUser() {
         GoodsDetailActivity detail = open("101");
@@ -172,7 +171,7 @@ public class GoodsDetailActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
-    /** J18: the buy pop-up starts a bargain on the chosen SKU and opens it. */
+    /** The buy pop-up starts a bargain on the chosen SKU and opens it. */
     @Test
     public void startABargainOnTheChosenSku() {
         GoodsTestSupport.signIn(shop, "13800000001");
@@ -218,7 +217,7 @@ public class GoodsDetailActivityTest {
         assertTrue(popupWindow().isShowing());
     }
 
-    /** J19: buy now hands the SKU and quantity to the order screen. */
+    /** Buy now hands the SKU and quantity to the order screen. */
     @Test
     public void buyNowOpensTheOrderWithTheSku() {
         GoodsTestSupport.signIn(shop, "13800000001");

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: share a goods: the poster with the user, the goods and its QR code, saved to the pictures. */
+/** Share a goods: the poster with the user, the goods and its QR code, saved to the pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailShareActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.ixnotix.bargainbybargain.malllibrary.activity.GoodsTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
-/** J15: all evaluations of a goods, latest first. */
+/** All evaluations of a goods, latest first. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsEvaluateActivityTest {
 

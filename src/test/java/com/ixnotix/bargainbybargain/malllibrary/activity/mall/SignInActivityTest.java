@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J28: signing in today gives the first day's gold once, first in the coin log; the button then
+ * Signing in today gives the first day's gold once, first in the coin log; the button then
  * says it is done.
  */
 @RunWith(RobolectricTestRunner.class)

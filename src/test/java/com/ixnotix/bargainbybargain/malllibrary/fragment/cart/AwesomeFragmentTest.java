@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * J25: the cart tab lists the logged-in user's bargains from the stand-in, running ones before
+ * The cart tab lists the logged-in user's bargains from the stand-in, running ones before
  * the expired one; deleting a row removes it from the list and from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: the dian tab shows the logged-in user and the latest unpaid and paid bargain the user
+ * The dian tab shows the logged-in user and the latest unpaid and paid bargain the user
  * helped, as the stand-in has them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 on the older home page: its header lists the newest goods, its grid the recommended ones. */
+/** The older home page: its header lists the newest goods, its grid the recommended ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w600dp-h2000dp")
 public class HomeFragmentTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J57-J63: level, credit, gold coins, diamonds, collection, footprints and evaluations of the
+ * Level, credit, gold coins, diamonds, collection, footprints and evaluations of the
  * signed-in user, as the stand-in holds them.
  */
 @RunWith(RobolectricTestRunner.class)

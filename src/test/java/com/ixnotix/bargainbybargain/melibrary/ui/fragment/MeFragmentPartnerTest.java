@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J85: a user who is no partner yet binds another user's invite code from the me tab and is led
+ * A user who is no partner yet binds another user's invite code from the me tab and is led
  * to the partner centre.
  */
 @RunWith(RobolectricTestRunner.class)

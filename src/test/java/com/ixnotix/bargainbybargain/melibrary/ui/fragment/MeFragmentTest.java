@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 
 /**
- * J44: the me tab shows the logged-in user's name, balances and order counts as the stand-in's
+ * The me tab shows the logged-in user's name, balances and order counts as the stand-in's
  * kyk.user.getUserInfo answers them (the counts from the user's orders).
  */
 @RunWith(RobolectricTestRunner.class)

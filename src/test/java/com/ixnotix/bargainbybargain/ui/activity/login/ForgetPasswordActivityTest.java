@@ -20,7 +20,7 @@ import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.ty
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J07: recover a forgotten password while logged out. */
+/** Recover a forgotten password while logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordActivityTest {
 

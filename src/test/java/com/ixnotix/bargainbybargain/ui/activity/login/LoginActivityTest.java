@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J03: log in with phone + SMS code. */
+/** Log in with phone + SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 
-/** J04 on the older WeChat-only log-in screen: an account bound to no phone goes to bind one. */
+/** The older WeChat-only log-in screen: an account bound to no phone goes to bind one. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginWechatActivityTest {
 

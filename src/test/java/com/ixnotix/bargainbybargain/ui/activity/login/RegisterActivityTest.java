@@ -26,7 +26,7 @@ import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.ty
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J06: register with phone, then log in with the new account (no partner yet). */
+/** Register with phone, then log in with the new account (no partner yet). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

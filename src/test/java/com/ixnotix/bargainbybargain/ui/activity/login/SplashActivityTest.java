@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J01: the launcher's splash leads to the guide on the first run; the guide's button leads to the
+ * The launcher's splash leads to the guide on the first run; the guide's button leads to the
  * main screen, and so does every later start.
  */
 @RunWith(RobolectricTestRunner.class)

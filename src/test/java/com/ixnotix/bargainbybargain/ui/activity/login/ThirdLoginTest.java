@@ -27,7 +27,7 @@ import static com.ixnotix.bargainbybargain.ui.activity.login.LoginTestSupport.ty
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J04 + J05: a WeChat log-in of an account bound to no phone binds one, then logs in. */
+/** A WeChat log-in of an account bound to no phone binds one, then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
 

@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main tab host against the stand-in server: J02 tabs, J44 me page, J10 home, J11 mall, J09
- * update, J08 new-user guide.
+ * The main tab host against the stand-in server: tabs, me page, home, mall,
+ * update, new-user guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J64 / J65: the address list sets a default and deletes; a new address is added with its region. */
+/** The address list sets a default and deletes; a new address is added with its region. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J82: the balance, what was withdrawn and the money log; an entry's detail.
+ * The balance, what was withdrawn and the money log; an entry's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceActivityTest {

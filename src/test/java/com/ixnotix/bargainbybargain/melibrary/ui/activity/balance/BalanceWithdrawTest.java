@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J83: from the balance to a withdrawal to Alipay; the balance and its log read back changed.
+ * From the balance to a withdrawal to Alipay; the balance and its log read back changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceWithdrawTest {

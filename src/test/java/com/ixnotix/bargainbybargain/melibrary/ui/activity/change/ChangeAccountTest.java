@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * J45-J51: the user's own data changed through its screens, and the changes read back from the
+ * The user's own data changed through its screens, and the changes read back from the
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

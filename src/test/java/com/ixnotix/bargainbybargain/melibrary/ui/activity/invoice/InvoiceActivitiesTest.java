@@ -28,7 +28,7 @@ import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J79 / J80 / J81: an invoice is asked for a received order, looked at, and listed in the history. */
+/** An invoice is asked for a received order, looked at, and listed in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceActivitiesTest {
 

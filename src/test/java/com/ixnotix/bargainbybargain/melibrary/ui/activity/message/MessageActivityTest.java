@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J42: the message centre shows the newest system message and how many are unread.
+ * The message centre shows the newest system message and how many are unread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J42/J43: the system messages of the signed-in user, newest first; a tap on an unread one marks it
+ * The system messages of the signed-in user, newest first; a tap on an unread one marks it
  * read and opens what it tells of; "清空" with the dialog confirmed deletes them all, and they stay
  * gone.
  */

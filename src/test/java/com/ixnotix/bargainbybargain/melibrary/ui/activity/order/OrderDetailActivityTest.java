@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J68-J71: the order detail shows an order by its status and cancels, deletes and receives it. */
+/** The order detail shows an order by its status and cancels, deletes and receives it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J73: a received order's goods are evaluated (5 stars unless changed), and the order is done; the
+ * A received order's goods are evaluated (5 stars unless changed), and the order is done; the
  * evaluation is the newest of the user's.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import static com.ixnotix.bargainbybargain.melibrary.ui.activity.order.OrderTestSupport.text;
 import static org.junit.Assert.assertEquals;
 
-/** J72: logistics of a shipped order: carrier, number and traces, newest first. */
+/** Logistics of a shipped order: carrier, number and traces, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderExpressActivityTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J67: the order list shows the orders of the chosen tab and acts on a row. */
+/** The order list shows the orders of the chosen tab and acts on a row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderManageActivityTest {
 

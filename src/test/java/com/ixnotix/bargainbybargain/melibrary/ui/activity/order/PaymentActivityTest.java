@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J66: paying an order asks the stand-in for the billing parameters and hands them to the billing
+ * Paying an order asks the stand-in for the billing parameters and hands them to the billing
  * SDK; the stand-in Alipay answers unpaid, so the order stays unpaid and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)

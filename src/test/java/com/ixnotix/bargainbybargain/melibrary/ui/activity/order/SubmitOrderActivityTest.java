@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19 / J26: checkout of one SKU bought now and of bargains from the cart; an order the balance
+ * Checkout of one SKU bought now and of bargains from the cart; an order the balance
  * covers is paid at once (the pay-success page shows what it paid), any other goes to payment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J86-J91: the partner centre of a partner, withdrawing its income, the invite code, the team's
+ * The partner centre of a partner, withdrawing its income, the invite code, the team's
  * orders, the level page and the way in from the partner intro.
  */
 @RunWith(RobolectricTestRunner.class)

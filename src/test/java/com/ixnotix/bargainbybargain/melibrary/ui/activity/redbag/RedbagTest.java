@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J84: the red packets to extract and to activate, and one packet's detail.
+ * The red packets to extract and to activate, and one packet's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedbagTest {

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
-/** J75: the after-sale list shows the orders in after-sale; one waiting for its parcel asks for it. */
+/** The after-sale list shows the orders in after-sale; one waiting for its parcel asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundManageActivityTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J74 / J76 / J77 / J78: an after-sale request is made, looked at and withdrawn; the return parcel
+ * An after-sale request is made, looked at and withdrawn; the return parcel
  * of an agreed goods refund is sent and then looked up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * J52-J56: linked accounts, settings, about, feedback, help center.
+ * Linked accounts, settings, about, feedback, help center.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
