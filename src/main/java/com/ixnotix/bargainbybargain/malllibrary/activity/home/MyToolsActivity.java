@@ -36,6 +36,7 @@ import com.ixnotix.bargainbybargain.common.view.dialog.Effectstype;
 import com.ixnotix.bargainbybargain.common.view.dialog.NiftyDialogBuilder;
 import com.ixnotix.bargainbybargain.common.view.refresh.LoadingLayout;
 import com.ixnotix.bargainbybargain.malllibrary.R;
+import com.ixnotix.bargainbybargain.malllibrary.R2;
 import com.ixnotix.bargainbybargain.malllibrary.activity.home.adapter.MyToolsAdapter;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.MyToolsBean;
 import com.ixnotix.bargainbybargain.malllibrary.model.bean.PropDetailBean;
@@ -56,29 +57,29 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/mall/ToolsActivity")
 public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements MyToolsContract.View {
-    @BindView(R.style.TextAppearance_Compat_Notification)
+    @BindView(R2.id.close)
     ImageView mClose;
-    @BindView(R.style.TextAppearance_Compat_Notification_Time_Media)
+    @BindView(R.id.combat)
     TextView mCombat;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Headline)
+    @BindView(R.id.aggressivity)
     TextView mAggressivity;
-    @BindView(2131493625)
+    @BindView(R2.id.violent_hart)
     TextView mViolentHart;
-    @BindView(2131493626)
+    @BindView(R2.id.violent_rate)
     TextView mViolentRate;
-    @BindView(R.style.Widget_AppCompat_ActionMode)
+    @BindView(R.id.power_up)
     TextView mPowerUp;
-    @BindView(R.style.Widget_AppCompat_ActivityChooserView)
+    @BindView(R.id.power_up_rate)
     TextView mPowerUpRate;
-    @BindView(R.style.Widget_AppCompat_Light_ActionMode_Inverse)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R.style.Widget_AppCompat_Light_ActionButton)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(R.style.Base_DialogWindowTitle_AppCompat)
+    @BindView(R.id.equip_grid_view)
     GridView mEquipGridView;
-    @BindView(R.style.TextAppearance_AppCompat_Widget_PopupMenu_Large)
+    @BindView(R2.id.loading)
     LoadingLayout mLoading;
-    @BindView(R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem)
+    @BindView(R.id.exchange)
     TextView mExchange;
     private List<MyToolsBean.ListBean.UserPropListBean> mData = new ArrayList<>();
     /**
@@ -612,9 +613,9 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
 
 
         public class ItemViewHolder extends RecyclerView.ViewHolder {
-            @BindView(R.style.DialogWindowStyle)
+            @BindView(R.id.image)
             ImageView image;
-            @BindView(2131493621)
+            @BindView(R2.id.view)
             View view;
 
             public ItemViewHolder(View itemView) {
@@ -629,65 +630,65 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * repair and sell for that item and keeps the data for sellSuccess.
      */
     class ToolPackageViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R.id.image)
         ImageView image;
         @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
+        @BindView(R2.id.install)
         TextView install;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
+        @BindView(R2.id.attack)
         LinearLayout attack;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
+        @BindView(R2.id.attack_text)
         TextView attackText;
-        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
+        @BindView(R2.id.hurt)
         LinearLayout hurt;
-        @BindView(R.style.Base_Widget_Design_TabLayout)
+        @BindView(R2.id.hurt_text)
         TextView hurtText;
-        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
+        @BindView(R.id.powerful_attack)
         LinearLayout powerfulAttack;
-        @BindView(R.style.Widget_AppCompat_Button)
+        @BindView(R.id.powerful_attack_text)
         TextView powerfulAttackText;
-        @BindView(R.style.Base_V21_Theme_AppCompat)
+        @BindView(R2.id.body_strength)
         LinearLayout bodyStrength;
-        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
+        @BindView(R2.id.body_strength_text)
         TextView bodyStrengthText;
-        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
+        @BindView(R.id.restore)
         LinearLayout restore;
-        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
+        @BindView(R.id.restore_text)
         TextView restoreText;
         @BindView(2131493484)
         LinearLayout type;
-        @BindView(R.style.Widget_MaterialComponents_Chip_Entry)
+        @BindView(R.id.sell)
         LinearLayout sell;
-        @BindView(R.style.Widget_MaterialComponents_ChipGroup)
+        @BindView(R.id.sell_text)
         TextView sellText;
-        @BindView(R.style.Widget_MaterialComponents_Chip_Filter)
+        @BindView(R.id.sell_coin)
         TextView sellCoin;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
+        @BindView(R2.id.fix)
         LinearLayout fix;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_FixedSize)
+        @BindView(R2.id.fix_text)
         TextView fixText;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
+        @BindView(R2.id.description)
         TextView description;
-        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
+        @BindView(R2.id.buy_page)
         LinearLayout buyPage;
         @BindView(2131493411)
         LinearLayout successPage;
-        @BindView(R.style.Theme_MaterialComponents_Light_NoActionBar_Bridge)
+        @BindView(R2.id.number)
         TextView number;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.fix_coin)
         TextView fixCoin;
         @BindView(2131493412)
         TextView successSubmit;
-        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.no_fix)
         TextView noFix;
-        @BindView(R.style.AppTheme)
+        @BindView(R2.id.durable_text)
         TextView durableText;
-        @BindView(R.style.Animation_Design_BottomSheetDialog)
+        @BindView(R2.id.durable)
         LinearLayout durable;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R.id.state)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
         private int position;
@@ -868,49 +869,49 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * data.getList(). Unload passes the slot position given to the constructor.
      */
     class EquippedViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R.id.image)
         ImageView image;
         @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium)
+        @BindView(R2.id.attack)
         LinearLayout attack;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse)
+        @BindView(R2.id.attack_text)
         TextView attackText;
-        @BindView(R.style.Base_Widget_AppCompat_SeekBar_Discrete)
+        @BindView(R2.id.hurt)
         LinearLayout hurt;
-        @BindView(R.style.Base_Widget_Design_TabLayout)
+        @BindView(R2.id.hurt_text)
         TextView hurtText;
-        @BindView(R.style.Widget_AppCompat_AutoCompleteTextView)
+        @BindView(R.id.powerful_attack)
         LinearLayout powerfulAttack;
-        @BindView(R.style.Widget_AppCompat_Button)
+        @BindView(R.id.powerful_attack_text)
         TextView powerfulAttackText;
-        @BindView(R.style.Base_V21_Theme_AppCompat)
+        @BindView(R2.id.body_strength)
         LinearLayout bodyStrength;
-        @BindView(R.style.Base_V21_Theme_AppCompat_Dialog)
+        @BindView(R2.id.body_strength_text)
         TextView bodyStrengthText;
-        @BindView(R.style.Widget_AppCompat_Light_ListPopupWindow)
+        @BindView(R.id.restore)
         LinearLayout restore;
-        @BindView(R.style.Widget_AppCompat_Light_ListView_DropDown)
+        @BindView(R.id.restore_text)
         TextView restoreText;
         @BindView(2131493484)
         LinearLayout type;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog)
+        @BindView(R2.id.fix)
         LinearLayout fix;
-        @BindView(R.style.Base_Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.fix_coin)
         TextView fixCoin;
-        @BindView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored)
+        @BindView(R2.id.description)
         TextView description;
-        @BindView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored)
+        @BindView(R2.id.buy_page)
         LinearLayout buyPage;
-        @BindView(R.style.AppTheme)
+        @BindView(R2.id.durable_text)
         TextView durableText;
-        @BindView(R.style.Animation_Design_BottomSheetDialog)
+        @BindView(R2.id.durable)
         LinearLayout durable;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R.id.state)
         TextView state;
-        @BindView(R.style.Theme_MaterialComponents_Dialog_Alert)
+        @BindView(R2.id.no_fix)
         TextView noFix;
         @BindView(2131493608)
         TextView unload;
@@ -1005,17 +1006,17 @@ public class MyToolsActivity extends BaseActivity<MyToolsPresenter> implements M
      * bag position that useMedicinal removes.
      */
     class SolutionViewHolder {
-        @BindView(R.style.DialogWindowStyle)
+        @BindView(R.id.image)
         ImageView image;
         @BindView(2131493413)
         TextView sumCombat;
-        @BindView(R.style.Platform_Widget_AppCompat_Spinner)
+        @BindView(R2.id.install)
         TextView install;
-        @BindView(R.style.Theme_Design_BottomSheetDialog)
+        @BindView(R2.id.name)
         TextView name;
-        @BindView(R.style.Widget_AppCompat_ActionMode)
+        @BindView(R.id.power_up)
         TextView powerUp;
-        @BindView(R.style.ucrop_WrapperIconState)
+        @BindView(R.id.state)
         TextView state;
         private MyToolsBean.ListBean.UserPropListBean data;
 
