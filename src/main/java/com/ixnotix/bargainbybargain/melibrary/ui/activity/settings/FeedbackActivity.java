@@ -145,6 +145,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                     // 图片选择结果回调
                     final List<LocalMedia> mPictures = PictureSelector.obtainMultipleResult(data);
                     showLoadingDialog();
+                    mUploadSize = mPictures.size();
 
                     // Compression runs off the UI thread. Each image goes to the presenter as soon
                     // as it is compressed, so results return one per image.
@@ -153,7 +154,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
                         public void run() {
                             for (int i = 0; i < mPictures.size(); i++) {
                                 String image = ImageCompressionUtils.compressImage(mPictures.get(i).getCompressPath());
-                                mUploadSize = mPictures.size();
                                 mPresenter.update(image,mPictures.size());
                             }
                         }
