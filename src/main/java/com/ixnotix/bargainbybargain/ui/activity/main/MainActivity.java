@@ -447,8 +447,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             }
         } catch (Exception e) {
             // Fewer than three parts or a non-numeric part throws into here. The dialog then opens
-            // only if the two version strings are equal.
-            if (bean.getList().getVersion().equals(getVerName(mContext))) {
+            // only if the two version strings differ.
+            if (!bean.getList().getVersion().equals(getVerName(mContext))) {
                 ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.
                         makeCustomAnimation(mContext, R.anim.activity_anim_in, R.anim.activity_anim_out);
                 ARouter.getInstance()

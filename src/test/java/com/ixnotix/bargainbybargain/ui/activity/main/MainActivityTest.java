@@ -140,6 +140,10 @@ public class MainActivityTest {
         android.addProperty("version", "0.9.0");
         start();
         assertNull(nextStarted());
+        // a version that doesn't split into three numbers is compared as a whole
+        android.addProperty("version", "1.0.1-beta");
+        start();
+        assertEquals(UpdateDialog.class.getName(), nextStarted().getComponent().getClassName());
         android.addProperty("version", "1.1.0");
         start();
         Intent update = nextStarted();
