@@ -11,6 +11,7 @@ import cn.udesk.presenter.ChatActivityPresenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotix.bargainbybargain.common.R;
 import com.ixnotix.bargainbybargain.common.app.BaseApplication;
+import com.ixnotix.bargainbybargain.common.http.netty.bean.UserBean;
 import com.ixnotix.bargainbybargain.common.utils.UserManager;
 
 import java.util.ArrayList;
@@ -28,10 +29,14 @@ import udesk.core.model.Product;
 public class UdeskUtils {
 
     /**
-     * Built once by getBuilder and kept for the life of the process. The goods and order chats
+     * Built by getBuilder and kept while UserManager holds the same user. The goods and order chats
      * build a fresh config on each call instead.
      */
     private static UdeskConfig sBuilder;
+    /**
+     * The user sBuilder was built for.
+     */
+    private static UserBean sBuilderUser;
 
     public static void startService(Context context) {
         if (!UserManager.getInstance().isLogin()) {
@@ -45,8 +50,9 @@ public class UdeskUtils {
     }
 
     private static UdeskConfig getBuilder() {
-        // Only the first call reads the user; later calls return this same config unchanged.
-        if (sBuilder == null) {
+        // Only the first call for a user reads it; later calls return this same config unchanged.
+        if (sBuilder == null || sBuilderUser != UserManager.getInstance().getUser()) {
+            sBuilderUser = UserManager.getInstance().getUser();
             // This is read before the login check below. From startService it is only reached when
             // logged in, so the guest branch is not taken there.
             String sdktoken = UserManager.getInstance().getUser().getList().getUser_id();
