@@ -17,6 +17,7 @@ import java.util.Map;
  * 网页调用 WebViewJavascriptBridge.callHandler(名称, 数据, 回调) 时，消息以 yy://message/ 开头的地址
  * 交给 CustomWebViewClient，再转到这里按名称找到 registerHandler 注册的 BridgeHandler；
  * BridgeHandler 通过 CallBackFunction 回答，回答用 javascript: 送回网页的回调。
+ * send 发出的消息不带名称，交给网页用 WebViewJavascriptBridge.init 注册的处理方法。
  */
 public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
     public static final String SCHEME_MESSAGE = "yy://message/";
@@ -29,12 +30,12 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
             + "f.src='" + SCHEME_MESSAGE + "'+encodeURIComponent(JSON.stringify(m));"
             + "document.documentElement.appendChild(f);setTimeout(function(){if(f.parentNode)f.parentNode.removeChild(f);},0);}"
             + "window.WebViewJavascriptBridge={"
-            + "registerHandler:function(n,h){handlers[n]=h;},"
+            + "init:function(h){handlers['']=h;},registerHandler:function(n,h){handlers[n]=h;},"
             + "callHandler:function(n,d,cb){var m={handlerName:n,data:d};"
             + "if(cb){m.callbackId='js_cb_'+(++id);callbacks[m.callbackId]=cb;}post(m);},"
             + "_handleMessageFromNative:function(j){var m=JSON.parse(j);"
             + "if(m.responseId){var cb=callbacks[m.responseId];delete callbacks[m.responseId];if(cb)cb(m.responseData);return;}"
-            + "var h=handlers[m.handlerName];if(!h)return;"
+            + "var h=handlers[m.handlerName||''];if(!h)return;"
             + "h(m.data,m.callbackId?function(d){post({responseId:m.callbackId,responseData:d});}:function(){});}};"
             + "document.dispatchEvent(new Event('WebViewJavascriptBridgeReady'));})();";
 
