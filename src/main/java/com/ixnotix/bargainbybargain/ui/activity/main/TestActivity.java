@@ -128,8 +128,13 @@ public class TestActivity extends BaseFragment<MallPresenter> implements MallCon
      * 设置ViewPager的高度
      */
     private void dealWithViewPager() {
-        // Read once, at this moment; later layout changes to mTabs do not update it.
-        toolBarPositionY = mTabs.getHeight();
+        // Read once, after the first layout; later layout changes to mTabs do not update it.
+        mTabs.post(new Runnable() {
+            @Override
+            public void run() {
+                toolBarPositionY = mTabs.getHeight();
+            }
+        });
         ViewGroup.LayoutParams params = mViewPager.getLayoutParams();
         // Fixed 600dp height, whatever the number of pages.
         params.height = ContextUtils.dip2px(mContext, 600);
