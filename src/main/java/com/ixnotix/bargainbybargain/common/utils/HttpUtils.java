@@ -232,10 +232,10 @@ public class HttpUtils {
 
 
     public static boolean setTime() {
-        if (mTime + 1000 > DateUtil.getNowTime()) {
+        if (mTime + 1000 > System.currentTimeMillis()) {
             return true;
         } else {
-            mTime = DateUtil.getNowTime();
+            mTime = System.currentTimeMillis();
             return false;
         }
     }
