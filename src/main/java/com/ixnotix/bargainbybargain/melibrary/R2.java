@@ -675,39 +675,39 @@ public final class R2 {
         @IdRes
         public static final int state_title = 2131495099;
         @IdRes
-        public static final int arriage = 2131495355;
+        public static final int arriage = 2131495389;
         @IdRes
-        public static final int arriage_press = 2131495356;
+        public static final int arriage_press = 2131495390;
         @IdRes
-        public static final int birth = 2131495357;
+        public static final int birth = 2131495391;
         @IdRes
-        public static final int birth_press = 2131495358;
+        public static final int birth_press = 2131495392;
         @IdRes
-        public static final int change_phone = 2131495359;
+        public static final int change_phone = 2131495393;
         @IdRes
-        public static final int current_phone = 2131495360;
+        public static final int current_phone = 2131495394;
         @IdRes
-        public static final int edu = 2131495361;
+        public static final int edu = 2131495395;
         @IdRes
-        public static final int edu_press = 2131495362;
+        public static final int edu_press = 2131495396;
         @IdRes
-        public static final int emall_press = 2131495364;
+        public static final int emall_press = 2131495398;
         @IdRes
-        public static final int id_card = 2131495365;
+        public static final int id_card = 2131495399;
         @IdRes
-        public static final int qq_bind = 2131495366;
+        public static final int qq_bind = 2131495400;
         @IdRes
-        public static final int qq_bind_state = 2131495367;
+        public static final int qq_bind_state = 2131495401;
         @IdRes
-        public static final int real_name = 2131495368;
+        public static final int real_name = 2131495402;
         @IdRes
-        public static final int sex = 2131495370;
+        public static final int sex = 2131495404;
         @IdRes
-        public static final int sex_press = 2131495371;
+        public static final int sex_press = 2131495405;
         @IdRes
-        public static final int sina_bind = 2131495372;
+        public static final int sina_bind = 2131495406;
         @IdRes
-        public static final int sina_bind_state = 2131495373;
+        public static final int sina_bind_state = 2131495407;
         @IdRes
         public static final int pop_view = 2131495386;
         @IdRes
